@@ -1,0 +1,68 @@
+package app.hangman.hilt;
+
+import com.belmemex.hangman.activity.MainViewModel;
+
+import continuation.SuspendBlock;
+
+import coroutines.ResultChecks;
+
+import functions.TwoArgFunction;
+
+import java.util.Map;
+
+import lang.UnitValue;
+
+import suspending.Resumable;
+
+import suspension.SuspendMarker;
+
+/**
+ * Suspend block run once for each counts map the repository emits; it never actually suspends.
+ */
+public final class CategoryCountsCollectorCoroutine
+        extends SuspendBlock
+        implements TwoArgFunction {
+
+    public final MainViewModel viewModel;
+
+    public Object value;
+
+    public CategoryCountsCollectorCoroutine(
+            MainViewModel mainViewModel,
+            Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        // A fresh coroutine per emission keeps each map in its own instance rather than
+        // overwriting state on a shared one.
+        CategoryCountsCollectorCoroutine coroutine = new CategoryCountsCollectorCoroutine(viewModel,
+                continuation);
+        coroutine.value = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return ((CategoryCountsCollectorCoroutine) create((Map) argument,
+                (Resumable) continuation))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // Folds each new map of category counts into the main state.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before any state is touched.
+        ResultChecks.throwOnFailure(result);
+        Map counts = (Map) this.value;
+        MainViewModel viewModel = this.viewModel;
+        // The update goes through the mapper in mode 0, which recomputes showReview from the
+        // summed counts.
+        viewModel.update(new CategoryCountsMapper(
+                counts, 0));
+        return UnitValue.INSTANCE;
+    }
+}

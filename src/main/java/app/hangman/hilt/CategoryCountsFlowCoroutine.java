@@ -1,0 +1,73 @@
+package app.hangman.hilt;
+
+import com.belmemex.hangman.activity.MainViewModel;
+
+import continuation.SuspendBlock;
+
+import coroutines.ResultChecks;
+import coroutines.Scope;
+
+import data.CategoryRepository;
+
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import suspending.FlowLauncher;
+import suspending.Resumable;
+
+import suspension.SuspendMarker;
+
+/**
+ * Suspend block that wires the repository's counts flow to the collector and starts it in the
+ * given scope without suspending itself.
+ */
+public final class CategoryCountsFlowCoroutine
+        extends SuspendBlock
+        implements TwoArgFunction {
+
+    public final MainViewModel viewModel;
+    public Object scope;
+
+    public CategoryCountsFlowCoroutine(MainViewModel mainViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        CategoryCountsFlowCoroutine coroutine = new CategoryCountsFlowCoroutine(viewModel, continuation);
+        // The argument is the coroutine scope, kept so that invokeSuspend can launch the
+        // collection in it.
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return ((CategoryCountsFlowCoroutine) create((Scope) argument,
+                (Resumable) continuation))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // Starts collecting the repository's category counts in the given scope.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        Scope scope = (Scope) this.scope;
+        MainViewModel viewModel = this.viewModel;
+        Object repository = viewModel.repository;
+        kotlinx.coroutines.flow.j_2 flow = ((CategoryRepository) repository).observeCounts();
+        // The collector gets a null continuation because each emission goes through create, which
+        // supplies the real one.
+        CategoryCountsCollectorCoroutine collector = new CategoryCountsCollectorCoroutine(viewModel,
+                null);
+        // Collection is launched in the scope rather than awaited, so it ends with that scope and
+        // this block returns at once.
+        FlowLauncher.launchIn(
+                new kotlinx.coroutines.flow.j_2(flow, collector, 1),
+                scope);
+        return UnitValue.INSTANCE;
+    }
+}

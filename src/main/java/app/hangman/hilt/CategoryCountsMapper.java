@@ -1,0 +1,78 @@
+package app.hangman.hilt;
+
+import categories.CategoriesState;
+
+import collections.CollectionUtils;
+
+import com.belmemex.hangman.data.category.source.Category;
+
+import functions.OneArgFunction;
+
+import items.CategoryItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import lambdas.ArityLambda;
+
+import stats.CategoryStats;
+
+import util.ModeComparator;
+
+/**
+ * Mode 0 folds category counts into MainState; any other mode turns them into sorted category
+ * items for CategoriesState.
+ */
+public final class CategoryCountsMapper extends ArityLambda
+        implements OneArgFunction
+{
+
+    public final int index;
+    public final Map categoryCounts;
+
+    public CategoryCountsMapper(Map categoryCounts, int mode) {
+        super(1);
+        this.index = mode;
+        this.categoryCounts = categoryCounts;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+
+        switch (index) {
+            case 0:
+                MainState state = (MainState) o;
+
+                // The counts of all categories are summed; an empty map gives 0.
+                Iterator iterator = categoryCounts.entrySet().iterator();
+                int sum = 0;
+                while (iterator.hasNext()) {
+                    sum += ((CategoryStats) ((java.util.Map.Entry) iterator.next()).getValue()).count;
+                }
+                // A review is due whenever the summed count is a multiple of ten.
+                return MainState.copy(state, sum % 10 == 0, false, 2);
+
+            default:
+                CategoriesState wordsState = (CategoriesState) o;
+
+                // Presized to the map size, since there is exactly one item per entry.
+                ArrayList list = new ArrayList(categoryCounts.size());
+
+                for (Map.Entry entry : (Set<Map.Entry>) categoryCounts
+                        .entrySet()) {
+                    Category category = (Category) entry.getKey();
+                    CategoryStats counts = (CategoryStats) entry.getValue();
+                    list.add(new CategoryItem(category, counts));
+                }
+
+                List displayList =
+                        CollectionUtils.sortedWith((Iterable) list, new ModeComparator(3));
+                // Only the sorted list is replaced here; the other two fields are kept from the
+                // old state by mask 6.
+                return CategoriesState.copy(wordsState, displayList, false, false, 6);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.hangman.hilt;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.emoji2.text.s_2;
+
+import adtypes.CachedAd;
+
+import app.ads.AdCache;
+
+import com.belmemex.hangman.activity.MainActivity;
+import com.belmemex.hangman.activity.MainViewModel;
+
+import continuation.SuspendBlock;
+
+import coroutines.ResultChecks;
+
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import playcore.PlayStoreNotFoundException;
+
+import review.PlayReviewManager;
+
+import reviewflow.ReviewFlowListener;
+
+import service.ServiceConnectionManager;
+import service.ServiceTask;
+
+import suspending.Resumable;
+
+import suspension.SuspendMarker;
+
+import app.tasks.TaskCompletionSource;
+import app.tasks.TaskImpl;
+
+import updates.StateUpdates;
+
+import util.ValueHolder;
+
+/**
+ * Reacts to each emitted MainState by starting the Play in-app review request and the ad load that
+ * the state asks for.
+ */
+public final class ReviewRequestCoroutine
+        extends SuspendBlock
+        implements TwoArgFunction {
+    public final MainActivity activity;
+
+    public Object state;
+
+    public ReviewRequestCoroutine(MainActivity mainActivity, Resumable continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        ReviewRequestCoroutine coroutine
+                = new ReviewRequestCoroutine(activity, continuation);
+        coroutine.state = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return ((ReviewRequestCoroutine) create((MainState) argument,
+                (Resumable) continuation))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // Requests the in-app review flow and loads the ad when the state asks for them.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        MainState state = (MainState) this.state;
+        if (state.showReview) {
+
+            MainActivity activity = this.activity;
+            Context applicationContext = activity.getApplicationContext();
+            // Falls back to the activity itself when there is no application context.
+            Context context = applicationContext == null ? activity : applicationContext;
+            ValueHolder reviewHolder = new ValueHolder(
+                    new PlayReviewManager(context));
+            PlayReviewManager manager = (PlayReviewManager) reviewHolder.value;
+            s_2 logger = PlayReviewManager.logger;
+            logger.d("requestInAppReview (%s)",
+                    manager.packageName);
+            TaskImpl task;
+
+            // Without a service connection the Play Store is missing or unofficial, so the task
+            // fails at once with PlayStoreNotFoundException instead of throwing here.
+            if (manager.serviceManager == null) {
+                Object[] formatArgs = new Object[0];
+                // Level 6 is the Android ERROR priority; the message is logged only when that tag
+                // allows it.
+                if (Log.isLoggable("PlayCore",
+                        6)) {
+                    Log.e("PlayCore",
+                            s_2.e(logger.a,
+                                    "Play Store app is either not installed or not the official version",
+                                    formatArgs));
+                }
+                PlayStoreNotFoundException playCoreException = new PlayStoreNotFoundException();
+                task = new TaskImpl();
+                task.setException(playCoreException);
+            }
+
+            else {
+                TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
+                ServiceConnectionManager connection = manager.serviceManager;
+                ServiceTask taskImpl = new ServiceTask(manager,
+                        taskCompletionSource, taskCompletionSource, 2);
+
+
+                Object lock = connection.lock;
+                synchronized (lock) {
+                    // The source is registered under the lock together with its completion
+                    // listener, so that a finishing task is removed from the pending set.
+                    connection.pendingSources.add(taskCompletionSource);
+                    taskCompletionSource.task.addOnCompleteListener(new ValueHolder(connection,
+                            25, taskCompletionSource));
+                }
+
+                Object connectionLock = connection.lock;
+                synchronized (connectionLock) {
+                    // The counter is incremented on every request; a value above zero before the
+                    // increment means a connection is already in use, and this only logs that.
+                    if (connection.requestCount.getAndIncrement() > 0) {
+                        s_2 logger2 = connection.logger;
+                        Object[] connectedArgs = new Object[0];
+                        logger2.getClass();
+                        // Level 3 is the Android DEBUG priority.
+                        if (Log.isLoggable("PlayCore", 3)) {
+                            Log.d("PlayCore",
+                                    s_2.e(logger2.a,
+                                            "Already connected to the service.", connectedArgs));
+                        }
+                    }
+                }
+                // The connect-and-request work is posted to the connection's handler, keeping the
+                // binding off this coroutine's thread.
+                connection.handler().post(new ServiceTask(connection,
+                        taskCompletionSource, taskImpl, 0));
+                task = taskCompletionSource.task;
+            }
+            // The flow listener runs once the task finishes, whether it succeeded or failed.
+            task.addOnCompleteListener(new ReviewFlowListener(reviewHolder,
+                    this.activity, null));
+            ((MainViewModel) this.activity.viewModel.getValue()).update(StateUpdates.afterReviewRequest);
+        }
+        if (state.loadAd) {
+            ((MainViewModel) this.activity.viewModel.getValue()).update(StateUpdates.afterAdLoad);
+            CachedAd interstitialAd = AdCache.cachedAd;
+            AdCache.load(this.activity);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.hangman.hilt;
+
+import base.StateViewModel;
+
+import com.belmemex.hangman.activity.MainActivity;
+import com.belmemex.hangman.activity.MainViewModel;
+
+import continuation.SuspendBlock;
+
+import coroutines.ResultChecks;
+import coroutines.Scope;
+
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import suspending.FlowLauncher;
+import suspending.Resumable;
+
+import suspension.SuspendMarker;
+
+/**
+ * Suspend block that starts collecting the main view model's state in the given scope, sending
+ * each state to ReviewRequestCoroutine.
+ */
+public final class ReviewStateCollectorCoroutine extends SuspendBlock implements TwoArgFunction {
+
+    public Object scope;
+    public final MainActivity activity;
+
+    public ReviewStateCollectorCoroutine(MainActivity mainActivity,
+                                         Resumable continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        ReviewStateCollectorCoroutine coroutine
+                = new ReviewStateCollectorCoroutine(activity, continuation);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return ((ReviewStateCollectorCoroutine) create((Scope) argument,
+                (Resumable) continuation))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // Starts reacting to the view model's state in the given scope.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        // The flow is launched in this scope, so the reactions stop when the scope is cancelled.
+        Scope scope = (Scope) this.scope;
+        MainActivity activity = this.activity;
+        kotlinx.coroutines.flow.j_2 flow
+                = new kotlinx.coroutines.flow.j_2(((StateViewModel) ((MainViewModel) activity.viewModel.getValue())).state,
+                new ReviewRequestCoroutine(activity, null), 1);
+        FlowLauncher.launchIn(flow, scope);
+        return UnitValue.INSTANCE;
+    }
+}

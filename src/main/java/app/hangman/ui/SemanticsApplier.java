@@ -1,0 +1,46 @@
+package app.hangman.ui;
+
+public final class SemanticsApplier extends lambdas.BaseLambda implements functions.Callback {
+    public final boolean $checked;
+    public final boolean $enabled;
+    public final boolean $hasAction;
+    public final Object $target;
+    public final ScrollPosition $valueHolder;
+
+    public SemanticsApplier(boolean enabled, boolean checked, boolean hasAction, ScrollPosition valueHolder, tasks.TaskScope target) {
+        super(1);
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$hasAction = hasAction;
+        this.$valueHolder = valueHolder;
+        this.$target = target;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) argument;
+        support.Checks.checkParameter(receiver, "$this$semantics");
+        // Both readers share one value holder; reader 0 and reader 1 give the two ends of the
+        // range.
+        semantics.AxisRange range = new semantics.AxisRange(new PositionReader(this.$valueHolder, 0), new PositionReader(this.$valueHolder, 1), this.$enabled);
+        boolean checked = this.$checked;
+        reflection.PropertyRef[] properties = semantics.SemanticsProperties.properties;
+        // Checked publishes a vertical range, otherwise a horizontal one; never both.
+        if (checked) {
+            semantics.SemanticsKeys.verticalRange.assign(receiver, semantics.SemanticsProperties.properties[7], range);
+        } else {
+            semantics.SemanticsKeys.horizontalRange.assign(receiver, semantics.SemanticsProperties.properties[6], range);
+        }
+        // The scroll-by action is only added when an action was requested; otherwise the node
+        // exposes the range only.
+        if (this.$hasAction) {
+            // The action uses the same axis flag and holder as the range, so scrolling and the
+            // reported range stay in step.
+            ScrollByAction action = new ScrollByAction((tasks.TaskScope) this.$target, checked, this.$valueHolder);
+            semantics.ActionKey key = semantics.SemanticsActions.scrollBy;
+            semantics.ActionValue actionValue = new semantics.ActionValue(null, action);
+            ((semantics.SemanticsConfig) receiver).put(key, actionValue);
+        }
+        return results.UnitResult.instance;
+    }
+}

@@ -1,0 +1,64 @@
+package app.hangman.ui;
+
+import runtime.ReadableValue;
+
+/**
+ * Only variant 0 is ever set by the constructor; the other branches always throw.
+ */
+public final class StateAction extends lambdas.BaseLambda implements functions.Callback {
+    public final int variant;
+    public final boolean $enabled;
+    public final Object $stateRef;
+
+    public StateAction(boolean enabled, ReadableValue stateRef) {
+        super(1);
+        this.variant = 0;
+        this.$enabled = enabled;
+        this.$stateRef = stateRef;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0:
+                long position = ((geometry.Position) argument).packed;
+                // When disabled the call is ignored and still returns the unit result.
+                if (this.$enabled) {
+                    ((functions.Action) ((ReadableValue) this.$stateRef).getValue()).invoke();
+                }
+                return results.UnitResult.instance;
+            case 1:
+                failures.Failures.raise(argument);
+                requireReceiver();
+                throw null;
+            case 2:
+                failures.Failures.raise(argument);
+                requireReceiver();
+                throw null;
+            default:
+                failures.Failures.raise(argument);
+                requireReceiver();
+                throw null;
+        }
+    }
+
+    /**
+     * Fails a receiver null check on every path; it never returns normally.
+     */
+    public final void requireReceiver() {
+        switch (this.variant) {
+            case 1:
+                support.Checks.checkParameter(null, "$this$$receiver");
+                throw null;
+            case 2:
+                support.Checks.checkParameter(null, "$this$$receiver");
+                throw null;
+            case 3:
+                support.Checks.checkParameter(null, "$this$$receiver");
+                throw null;
+            default:
+                support.Checks.checkParameter(null, "$this$null");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.tasks;
+
+/**
+ * Thrown when a task is used in a state that does not allow the call.
+ */
+public final class TaskStateException extends IllegalStateException {
+    public static final int code = 0;
+
+   public TaskStateException(String str) {
+        super(str);
+    }
+
+   public TaskStateException(String str, Exception e) {
+        super(str, e);
+    }
+}

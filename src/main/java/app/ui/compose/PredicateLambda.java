@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+public final class PredicateLambda extends internal.Lambda implements functions.Function1 {
+    public final int variant;
+    public final Object captured;
+
+    @Override
+    public final Object invoke(Object input) {
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0:
+                return Boolean.valueOf(util.Helpers.areEqual(input, captured));
+            case 1:
+                ((Number) input).intValue();
+                return captured;
+            default:
+                ((Number) input).intValue();
+                return captured;
+        }
+    }
+
+    public PredicateLambda(int variant, Object captured) {
+        super(1);
+        this.variant = variant;
+        this.captured = captured;
+    }
+}

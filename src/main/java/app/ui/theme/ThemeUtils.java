@@ -1,0 +1,286 @@
+package app.ui.theme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.material3.b2_2;
+import androidx.compose.material3.o0_2;
+import androidx.compose.material3.p0_2;
+import androidx.compose.ui.platform.t0_2;
+
+import h8.h_2;
+
+import app.hangman.ui.DispatchingComposableLambda;
+import app.hangman.ui.DispatchingLambda;
+
+import q2.f_2;
+
+import s1.j_2;
+
+import w.i_2;
+import w.o1_2;
+import w.p1_2;
+import w.v2_2;
+import w.y_2;
+
+import w7.l_2;
+
+public abstract class ThemeUtils {
+
+    /**
+     * Light Material palette
+     */
+    public static final o0_2 LightColorScheme = p0_2.c(
+            ColorValues.Swatch01, ColorValues.Swatch02, ColorValues.Swatch03, ColorValues.Swatch04, ColorValues.Swatch26, 
+            ColorValues.Swatch05, ColorValues.Swatch06, ColorValues.Swatch07, ColorValues.Swatch08, ColorValues.Swatch09, 
+            ColorValues.Swatch10, ColorValues.Swatch11, ColorValues.Swatch12, ColorValues.Swatch17,
+            ColorValues.Swatch18, ColorValues.Swatch19, ColorValues.Swatch20, ColorValues.Swatch21, ColorValues.Swatch22, 
+            ColorValues.Swatch27, ColorValues.Swatch25, ColorValues.Swatch24, ColorValues.Swatch13, 
+            ColorValues.Swatch15, ColorValues.Swatch14, ColorValues.Swatch16, ColorValues.Swatch23, ColorValues.Swatch28, 
+            ColorValues.Swatch29
+    );
+
+    /**
+     * Dark Material palette
+     */
+    public static final o0_2 DarkColorScheme = p0_2.b(
+            ColorValues.Swatch30, ColorValues.Swatch31, ColorValues.Swatch32,
+            ColorValues.Swatch33, ColorValues.Swatch55, ColorValues.Swatch34, ColorValues.Swatch35,
+            ColorValues.Swatch36,ColorValues.Swatch37,ColorValues.Swatch38,
+            ColorValues.Swatch39, ColorValues.Swatch40, ColorValues.Swatch41,
+            ColorValues.Swatch46,ColorValues.Swatch47,ColorValues.Swatch48,
+            ColorValues.Swatch49,ColorValues.Swatch50,ColorValues.Swatch51,
+            ColorValues.Swatch56,ColorValues.Swatch54,
+            ColorValues.Swatch53,ColorValues.Swatch42,ColorValues.Swatch44,
+            ColorValues.Swatch43,ColorValues.Swatch45,ColorValues.Swatch52,
+        ColorValues.Swatch57,ColorValues.Swatch58
+    );
+
+    /** Composition local that carries the current {@link Dimensions}. */
+    public static final v2_2 ColorsProvider =
+            new v2_2(k4.a_2.p);
+
+    /**
+     * Chooses a colour scheme from darkTheme, dynamicColor and the API level, styles the window
+     * through a cached controller, and provides Dimensions to content.
+     */
+    public static void MaterialThemeContent(boolean darkTheme, boolean dynamicColor, g8.e_2 content, i_2 composer, int changed, int defaultFlags) {
+
+        l_2.M(content, "content");
+        y_2 composerYSF = (y_2) composer;
+        composerYSF.Z(792140010);
+        int changedYSF;
+        // Bits 1-3 of changed describe darkTheme; a result of 4 means changed and 2 means
+        // unchanged, and the same pattern is shifted by 3 bits for each later parameter.
+        if ((changed & 14) == 0) {
+            // When darkTheme is defaulted it is read from the configuration below, so it is not
+            // compared here.
+            if ((defaultFlags & 1) == 0 && composerYSF.f(darkTheme)) {
+                changedYSF = 4;
+            } else {
+                changedYSF = 2;
+            }
+            changedYSF |= changed;
+        } else {
+            changedYSF = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            changedYSF |= 48;
+        } else if ((changed & 112) == 0) {
+            changedYSF |= composerYSF.f(dynamicColor) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            changedYSF |= 384;
+        } else if ((changed & 896) == 0) {
+            changedYSF |= composerYSF.g(content) ? 256 : 128;
+        }
+        // 731 masks the three parameter slots and the force bit; 146 means every slot is
+        // unchanged, so the body may be skipped.
+        if ((changedYSF & 731) == 146 && composerYSF.y()) {
+            composerYSF.T();
+        } else {
+            composerYSF.V();
+            // If the defaults were already computed and this is not the first composition, they
+            // are kept as passed in.
+            if ((changed & 1) != 0 && !composerYSF.x()) {
+                composerYSF.T();
+                if ((defaultFlags & 1) != 0) {
+                    changedYSF &= -15;
+                }
+            } else {
+                if ((defaultFlags & 1) != 0) {
+                    // A night-mode bit value of 32 in uiMode means the system is in dark mode.
+                    darkTheme = (((Configuration) composerYSF.k(t0_2.a_3)).uiMode & 48) == 32;
+                    changedYSF &= -15;
+                }
+                if ((defaultFlags & 2) != 0) {
+                    dynamicColor = false;
+                }
+            }
+            composerYSF.s();
+            // Dynamic colour needs API 31; below that the fixed palettes are used even when
+            // dynamicColor is true.
+            boolean isDynamicColorAvailable = dynamicColor && Build.VERSION.SDK_INT >= 31;
+            o0_2 colorScheme;
+            if (isDynamicColorAvailable && darkTheme) {
+                composerYSF.Y(-237461603);
+                Context context = (Context) composerYSF.k(t0_2.b);
+                l_2.M(context, "context");
+                b2_2 dynamicDarkColorScheme = h_2.P(context);
+                colorScheme = p0_2.b(dynamicDarkColorScheme.m, dynamicDarkColorScheme.p, dynamicDarkColorScheme.o,
+                        dynamicDarkColorScheme.l, dynamicDarkColorScheme.n, dynamicDarkColorScheme.t,
+                        dynamicDarkColorScheme.w, dynamicDarkColorScheme.v, dynamicDarkColorScheme.s,
+                        dynamicDarkColorScheme.A, dynamicDarkColorScheme.D, dynamicDarkColorScheme.C,
+                        dynamicDarkColorScheme.z, dynamicDarkColorScheme.e, dynamicDarkColorScheme.c,
+                        dynamicDarkColorScheme.e, dynamicDarkColorScheme.c, dynamicDarkColorScheme.j,
+                        dynamicDarkColorScheme.g, dynamicDarkColorScheme.m, dynamicDarkColorScheme.c,
+                        dynamicDarkColorScheme.d, v.a_2.a, v.a_2.c, v.a_2.b, v.a_2.d, dynamicDarkColorScheme.h,
+                        v.a_2.e, v.a_2.f);
+                composerYSF.r(false);
+            } else if (isDynamicColorAvailable && !darkTheme) {
+                composerYSF.Y(-237461518);
+                Context context = (Context) composerYSF.k(t0_2.b);
+                l_2.M(context, "context");
+                b2_2 dynamicLightColorScheme = h_2.P(context);
+                // The last argument is a bit mask telling the builder which parameters were left
+                // at their defaults.
+                colorScheme = p0_2.d(
+                        dynamicLightColorScheme.n, dynamicLightColorScheme.k, dynamicLightColorScheme.l,
+                        dynamicLightColorScheme.q, dynamicLightColorScheme.m, dynamicLightColorScheme.u,
+                        dynamicLightColorScheme.r, dynamicLightColorScheme.s, dynamicLightColorScheme.x,
+                        dynamicLightColorScheme.B, dynamicLightColorScheme.y, dynamicLightColorScheme.z,
+                        dynamicLightColorScheme.E, dynamicLightColorScheme.a, dynamicLightColorScheme.e,
+                        dynamicLightColorScheme.a, dynamicLightColorScheme.e, dynamicLightColorScheme.f,
+                        dynamicLightColorScheme.j, dynamicLightColorScheme.d, dynamicLightColorScheme.b,
+                        dynamicLightColorScheme.i, 466092032);
+                composerYSF.r(false);
+            } else if (darkTheme) {
+                // Each branch opens and closes its own group with a distinct key, so switching
+                // branch replaces only that group.
+                composerYSF.Y(-237461449);
+                composerYSF.r(false);
+                colorScheme = DarkColorScheme;
+            } else {
+                composerYSF.Y(-237461422);
+                composerYSF.r(false);
+                colorScheme = LightColorScheme;
+            }
+
+            Object activityWindow = null;
+            composerYSF.Y(-715745933);
+            composerYSF.Y(1009281237);
+            v2_2 localView = t0_2.f;
+            ViewParent parent = ((View) composerYSF.k(localView)).getParent();
+            j_2 windowProvider = parent instanceof j_2 ? (j_2) parent : null;
+            Window window = null;
+            if (windowProvider != null) {
+                // A dialog-type parent supplies its own window, which takes priority over the
+                // activity's.
+                window = ((s1.h_2) windowProvider).u;
+            }
+            if (window == null) {
+                // Unwrap the context until the hosting activity is found.
+                Context context = ((View) composerYSF.k(localView)).getContext();
+                l_2.L(context, "LocalView.current.context");
+                // Stops at the first Activity; a context that is neither an Activity nor a
+                // ContextWrapper ends the loop, leaving window null.
+                while (true) {
+                    if (context instanceof Activity) {
+                        activityWindow = ((Activity) context).getWindow();
+                        break;
+                    } else if (context instanceof ContextWrapper) {
+                        Context baseContext = ((ContextWrapper) context).getBaseContext();
+                        l_2.L(baseContext, "baseContext");
+                        context = baseContext;
+                    } else {
+                        break;
+                    }
+                }
+                window = (Window) activityWindow;
+            }
+            composerYSF.r(false);
+            View view = (View) composerYSF.k(localView);
+            composerYSF.Y(511388516);
+            boolean controllerInvalid = composerYSF.e(view) | composerYSF.e(window);
+            Object cachedController = composerYSF.B();
+            j7.d_2 emptySlot = f_2.u;
+            // A new controller is created only when view or window changes, or on the first
+            // composition.
+            if (controllerInvalid || cachedController == emptySlot) {
+                cachedController = new w4.a_2(view, window);
+                composerYSF.l0(cachedController);
+            }
+            composerYSF.r(false);
+            w4.a_2 uiController = (w4.a_2) cachedController;
+            composerYSF.r(false);
+            composerYSF.Y(511388516);
+            boolean effectInvalid = composerYSF.e(uiController) | composerYSF.e(colorScheme);
+            Object cachedEffect = composerYSF.B();
+            // The effect is rebuilt whenever the controller or the scheme changes, so the window
+            // style follows the current scheme.
+            if (effectInvalid || cachedEffect == emptySlot) {
+                cachedEffect = new DispatchingLambda(uiController, 15, colorScheme);
+                composerYSF.l0(cachedEffect);
+            }
+            composerYSF.r(false);
+            z7.f_2.g((g8.a_2) cachedEffect, composerYSF);
+            ProvideDimensions(AppDimensions.defaults, h_2.G(composerYSF, 1485244609, new DispatchingComposableLambda(colorScheme, content, changedYSF, 11)), composerYSF, 54);
+        }
+        p1_2 scope = composerYSF.t();
+        if (scope == null) {
+            return;
+        }
+        // The lambda captures the caller's original arguments, not the resolved defaults, so
+        // defaults are recomputed on each restart.
+        scope.d = new ThemeContentLambda(darkTheme, dynamicColor, content, changed, defaultFlags);
+    }
+
+    /**
+     * Provides the given dimensions to the content through {@link #ColorsProvider}
+     * and then renders the content.
+     */
+    public static void ProvideDimensions(Dimensions dimensions, g8.e_2 content, i_2 composer, int changed) {
+        l_2.M(dimensions, "dimensions");
+        l_2.M(content, "content");
+        y_2 composerYSF = (y_2) composer;
+        composerYSF.Z(-1783399947);
+        int changedYSF;
+        if ((changed & 14) == 0) {
+            changedYSF = (composerYSF.e(dimensions) ? 4 : 2) | changed;
+        } else {
+            changedYSF = changed;
+        }
+        if ((changed & 112) == 0) {
+            changedYSF |= composerYSF.g(content) ? 32 : 16;
+        }
+        // 91 masks both parameter slots and the force bit; 18 means both are unchanged.
+        if ((changedYSF & 91) == 18 && composerYSF.y()) {
+            composerYSF.T();
+        } else {
+            composerYSF.Y(-492369756);
+            Object cached = composerYSF.B();
+            // Only the first dimensions passed are remembered; later calls with another instance
+            // keep providing the cached one.
+            if (cached == f_2.u) {
+                cached = dimensions;
+                composerYSF.l0(cached);
+            }
+            composerYSF.r(false);
+            final Dimensions cachedDimensions = (Dimensions) cached;
+            // The value 8 marks the provided values array as stable, and changedYSF & 112 passes
+            // on the state of content.
+            l_2.q(new o1_2[]{ColorsProvider.b(cachedDimensions)}, content, composerYSF, changedYSF & 112 | 8);
+        }
+        p1_2 scope = composerYSF.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new DispatchingComposableLambda(dimensions, content, changed, 12);
+    }
+}

@@ -1,0 +1,147 @@
+package com.belmemex.hangman.activity;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.r_2;
+
+import app.hangman.hilt.ComposeLambdaCache;
+import app.hangman.hilt.HiltBaseActivity;
+import app.hangman.hilt.MainActivityStartCoroutine;
+import app.hangman.hilt.ViewModelStoreProvider;
+
+import com.belmemex.hangman.R;
+
+import h8.h_2;
+import h8.t;
+
+import app.hangman.ui.w_2;
+
+import j2.b_2;
+import j2.c;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.internal.p_2;
+import kotlinx.coroutines.scheduling.d_2;
+
+import r8.g0_2;
+import r8.h1;
+import r8.z_2;
+
+import s8.e_2;
+
+import w7.l_2;
+
+import z7.i_2;
+
+/**
+ * Single activity; hosts the whole Compose UI and keeps the screen on while it is shown.
+ */
+public final class MainActivity extends HiltBaseActivity {
+
+    /**
+     * The view model is created on first access, not at construction, using the activity's store
+     * and factory providers.
+     */
+    public final ViewModelLazy viewModel = new ViewModelLazy(
+            t.a(MainViewModel.class),
+            new ViewModelStoreProvider(this, 1),
+            new ViewModelStoreProvider(this, 0),
+            new w_2(null, this, 12)
+    );
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        final c splashScreen;
+        // API 31 and later use the system splash screen class; older devices use the compat
+        // fallback. It must be installed before super.onCreate.
+        if (Build.VERSION.SDK_INT >= 31){
+            splashScreen = new b_2(this);
+        } else{
+            splashScreen = new c(this);
+        }
+        splashScreen.a();
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        super.onCreate(savedInstanceState);
+
+        // Get or lazily create the lifecycle coroutine scope
+        q_2 lifecycle = this.p;
+        LifecycleCoroutineScopeImpl scope;
+        // Lock-free get-or-create: if another thread installs a scope first, the loser drops its
+        // own scope and rereads the winner's.
+        while (true) {
+            AtomicReference scopeRef = lifecycle.a;
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            h1 job = h_2.n();
+            d_2 dispatcher = g0_2.a;
+            i_2 context = job.s(((e_2) p_2.a).r);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            boolean installed;
+            while (true) {
+                if (scopeRef.compareAndSet(null, scope)) {
+                    installed = true;
+                    break;
+                }
+                // compareAndSet can fail with the reference still null, so the loop retries until
+                // it either wins or sees a scope that is already set.
+                if (scopeRef.get() != null) {
+                    installed = false;
+                    break;
+                }
+            }
+            // Only the instance that won the race starts its lifecycle-registration coroutine, so
+            // registration never happens twice.
+            if (installed) {
+                d_2 registerDispatcher = g0_2.a;
+                l_2.F0(scope, ((e_2) p_2.a).r, 0, new r_2(scope, null), 2);
+                break;
+            }
+        }
+        l_2.F0(scope, null, 0, new MainActivityStartCoroutine(this, null), 3);
+
+        // Reuse an existing compose root or install a new one
+        d0.b_2 content = ComposeLambdaCache.cachedLambda3;
+        ViewGroup.LayoutParams layoutParams = a.a_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        // A compose root left in place, e.g. after a recreate, gets new content instead of a
+        // second view being added.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            // The decor view needs lifecycle, view model store and saved-state owners before the
+            // ComposeView attaches; each is set only if missing so existing owners are kept.
+            if (b6.d_2.a0(decorView) == null) {
+                b6.d_2.L0(decorView, this);
+            }
+            if (t5.f_2.i0(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (z_2.r0(decorView) == null) {
+                z_2.J0(decorView, this);
+            }
+            setContentView(composeView, layoutParams);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.belmemex.hangman.ui.screen.game;
+
+import androidx.lifecycle.s0_2;
+
+import app.hangman.data.DefaultRepository;
+import app.hangman.data.Repository;
+import app.hangman.game.GameState;
+import app.hangman.game.GameStatus;
+import app.hangman.game.GameViewModelInitCoroutine;
+import app.hangman.game.GameWonCoroutine;
+import app.hangman.sound.SoundManager;
+import app.hangman.stats.Stats;
+import app.hangman.text.TextTransforms;
+import app.hangman.viewmodel.StateViewModel;
+
+import com.belmemex.hangman.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import n7.c;
+
+import p8.d_2;
+import p8.j_2;
+
+import w7.l_2;
+import w7.m_2;
+import w7.q_2;
+import w7.w_2;
+
+/**
+ * Game screen state; it is persisted through the saved state handle so it survives process death.
+ */
+public final class GameViewModel extends StateViewModel {
+    public final Repository repository;
+    public final SoundManager soundManager;
+    /**
+     * Matches any single non-whitespace character; maskWord uses it to hide every letter while
+     * keeping the spaces.
+     */
+    public final d_2 nonSpaceRegex = new d_2("\\S");
+    public final c stateStore;
+
+    public GameViewModel(DefaultRepository repository, SoundManager soundManager, s0_2 savedStateHandle) {
+        // 255 looks like a bitmask telling the copy-style constructor which fields to default.
+        super(savedStateHandle, new GameState(null, null, null, 255));
+        this.repository = repository;
+        this.soundManager = soundManager;
+        stateStore = new c(savedStateHandle);
+        l_2.F0(t5.f_2.m0(this), null, 0, new GameViewModelInitCoroutine(this, null), 3);
+    }
+    
+    /**
+     * Applies a letter guess. Letters and extraLetters together count as known, and spaces are
+     * never required to win.
+     */
+    public static final GameState applyGuess(GameViewModel gameViewModel, Set<Character> letters, Set<Character> extraLetters, GameState state, char letter) {
+        Stats newStats;
+        Stats stats = state.stats;
+        Set knownLetters = p8.f_2.H1(letters, extraLetters);
+        String word = state.word;
+        // Spaces are removed first, so "NEW YORK" needs only the letters of NEWYORK to be known.
+        String lettersOnly = j_2.Y1(word, " ", "");
+        // The word is solved once every non-space letter is known
+        int i = 0;
+        boolean solved = true;
+        // An empty or all-space word counts as solved at once.
+        while (true) {
+            if (i >= lettersOnly.length()) {
+                break;
+            } else if (!knownLetters.contains(Character.valueOf(lettersOnly.charAt(i)))) {
+                solved = false;
+                break;
+            } else {
+                i++;
+            }
+        }
+        GameStatus status = GameStatus.IN_PROGRESS;
+        if (solved) {
+            int count = stats.count + 1;
+            int maxCount = stats.maxCount;
+            // Count is capped at maxCount; e.g. count 5 with max 5 stays at 5 after another win.
+            if (count > maxCount) {
+                count = maxCount;
+            }
+            newStats = new Stats(stats.value, count, maxCount, stats.time);
+            gameViewModel.soundManager.play(R.raw.fanfare_trumpets);
+            l_2.F0(t5.f_2.m0(gameViewModel), null, 0, new GameWonCoroutine(gameViewModel, state, null), 3);
+            status = GameStatus.WIN;
+        } else {
+            gameViewModel.soundManager.play(R.raw.correct);
+            newStats = stats;
+        }
+        // The guessed letter is appended to guessedLetters on a win or otherwise; status changes
+        // only to WIN here.
+        return GameState.copy(state, gameViewModel.maskWord(word, p8.f_2.H1(letters, extraLetters)), null, letters, extraLetters, p8.f_2.I1(state.guessedLetters, Character.valueOf(letter)), status, newStats, 5);
+    }
+
+    public final String maskWord(String word, Set<Character> set) {
+        String replaceAll = this.nonSpaceRegex.m.matcher(word).replaceAll("_");
+        char[] charArray = replaceAll.toCharArray();
+        // Works index by index, which holds because the replacement keeps length: one "_" per
+        // replaced character.
+        for (int i = 0; i < word.length(); i++) {
+            char letter = word.charAt(i);
+            if (set.contains(Character.valueOf(letter))) {
+                charArray[i] = letter;
+            }
+        }
+        String masked = new String(charArray);
+        // Split the masked word into single characters and join them with non-breaking spaces
+        String[] delimiters = {""};
+        String delimiter = delimiters[0];
+        List parts;
+        ArrayList collected;
+        if (delimiter.length() != 0) {
+            j_2.Z1(0);
+            int index = j_2.P1(0, masked, delimiter, false);
+            if (index != -1) {
+                collected = new ArrayList<>(10);
+                parts = collected;
+                int start = 0;
+                do {
+                    collected.add(masked.subSequence(start, index).toString());
+                    start = delimiter.length() + index;
+                    index = j_2.P1(start, masked, delimiter, false);
+                } while (index != -1);
+                collected.add(masked.subSequence(start, masked.length()).toString());
+            } else {
+                parts = l_2.H0(masked.toString());
+            }
+        } else {
+            p8.c ranges = j_2.V1(masked, delimiters, false, 0);
+            w_2 rangeIterable = new w_2(ranges);
+            collected = new ArrayList<>(m_2.G1(rangeIterable, 10));
+            parts = collected;
+            for (m8.g_2 range : (Iterable<m8.g_2>) rangeIterable) {
+                collected.add(j_2.a2(masked, range));
+            }
+        }
+        // Non-breaking spaces keep the letter slots on a single line instead of letting them wrap
+        // between underscores.
+        return q_2.T1(parts, "\u00a0", null, null, TextTransforms.partTransform, 30);
+    }
+}
