@@ -154,7 +154,7 @@ public final class ReviewRequestCoroutine
         }
         if (state.loadAd) {
             ((MainViewModel) this.activity.viewModel.getValue()).update(StateUpdates.afterAdLoad);
-            CachedAd interstitialAd = AdCache.cachedAd;
+            CachedAd interstitialAd = AdCache.ad;
             AdCache.load(this.activity);
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.hangman.hilt;
 
-import base.StateViewModel;
+import app.hangman.viewmodel.StateViewModel;
 
 import com.belmemex.hangman.activity.MainActivity;
 import com.belmemex.hangman.activity.MainViewModel;

@@ -111,7 +111,7 @@ public final class MainActivity extends HiltBaseActivity {
         l_2.F0(scope, null, 0, new MainActivityStartCoroutine(this, null), 3);
 
         // Reuse an existing compose root or install a new one
-        d0.b_2 content = ComposeLambdaCache.cachedLambda3;
+        d0.b_2 content = (d0.b_2) ComposeLambdaCache.thirdCachedLambda;
         ViewGroup.LayoutParams layoutParams = a.a_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

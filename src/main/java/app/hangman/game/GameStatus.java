@@ -1,0 +1,10 @@
+package app.hangman.game;
+
+/**
+ * Where a round stands.
+ */
+public enum GameStatus {
+    IN_PROGRESS,
+    WIN,
+    LOSE
+}

@@ -1,0 +1,53 @@
+package app.hangman.hilt;
+
+import com.belmemex.hangman.activity.MainActivity;
+
+import continuation.SuspendBlock;
+
+import coroutines.ResultChecks;
+import coroutines.Scope;
+
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import suspending.Resumable;
+
+import w7.l_2;
+
+/**
+ * Suspend block run in the activity's lifecycle scope: starts reacting to the main view model's
+ * state there.
+ */
+public final class MainActivityStartCoroutine
+        extends SuspendBlock
+        implements TwoArgFunction {
+
+    public final MainActivity activity;
+    public Object scope;
+
+    public MainActivityStartCoroutine(MainActivity mainActivity, Resumable continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        MainActivityStartCoroutine coroutine = new MainActivityStartCoroutine(activity, continuation);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return ((MainActivityStartCoroutine) create((Scope) argument, (Resumable) continuation))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        l_2.F0((Scope) scope, null, 0, new ReviewStateCollectorCoroutine(activity, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ScrollState: the scroll value in pixels and its maximum.
+package app.hangman.ui;
+
+public final class ScrollPosition {
+    public int value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public ScrollPosition(int initial) {
+        this.value = initial;
+    }
+
+    /** Scrolls by delta, kept within 0..maxValue. */
+    public void scrollBy(float delta) {
+        value = (int) Math.max(0, Math.min(maxValue, value + (long) Math.round(delta)));
+    }
+}

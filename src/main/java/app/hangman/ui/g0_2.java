@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's delayed press task under its short name: emits the press at offset and records it in pressState (the tap delay is skipped; timing jumps here).
+package app.hangman.ui;
+
+import kotlin.coroutines.Continuation;
+
+public final class g0_2 extends b8.h_2 implements g8.e_2<Object, Object, Object> {
+    public final w.u2_2<?> delayState;
+    public final long offset;
+    public final k.m_2 interactions;
+    public final w.c1_2<k.o_2> pressState;
+    public int label;
+    public k.o_2 press;
+
+    public g0_2(w.u2_2<?> delayState, long offset, k.m_2 interactions, w.c1_2<k.o_2> pressState, Continuation<Object> completion) {
+        super(2, completion);
+        this.delayState = delayState;
+        this.offset = offset;
+        this.interactions = interactions;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public Object J(Object scope, Object completion) {
+        return ((g0_2) (Continuation<?>) c(scope, (Continuation<?>) completion)).g(v7.u_2.a);
+    }
+
+    @Override
+    public Object g(Object result) {
+        r8.z_2.K0(result);
+        if (label == 0) {
+            press = new k.o_2(offset);
+            label = 1;
+            if (interactions.a(press, this) == a8.a_2.COROUTINE_SUSPENDED) return a8.a_2.COROUTINE_SUSPENDED;
+        }
+        pressState.setValue(press);
+        return v7.u_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Continuation<v7.u_2> c(Object value, Continuation<?> completion) {
+        return (Continuation<v7.u_2>) (Continuation<?>) new g0_2(delayState, offset, interactions, pressState, (Continuation<Object>) completion);
+    }
+}

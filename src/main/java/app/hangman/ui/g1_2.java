@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's press-detecting gesture block under its short name; pointer input is plain here, so no press arrives and it ends at once.
+package app.hangman.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class g1_2 extends b8.h_2 implements g8.e_2<Object, Object, Object> {
+    public final CoroutineContext context;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final k.m_2 interactions;
+    public final w.c1_2<k.o_2> pressState;
+
+    public g1_2(CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, k.m_2 interactions, w.c1_2<k.o_2> pressState, Continuation<Object> completion) {
+        super(2, completion);
+        this.context = context;
+        this.scope = scope;
+        this.interactions = interactions;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public Object J(Object eventScope, Object completion) {
+        return ((g1_2) (Continuation<?>) c(eventScope, (Continuation<?>) completion)).g(v7.u_2.a);
+    }
+
+    @Override
+    public Object g(Object result) {
+        r8.z_2.K0(result);
+        return v7.u_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Continuation<v7.u_2> c(Object value, Continuation<?> completion) {
+        return (Continuation<v7.u_2>) (Continuation<?>) new g1_2(context, scope, interactions, pressState, (Continuation<Object>) completion);
+    }
+}

@@ -1,0 +1,19 @@
+package app.hangman.ui;
+
+/**
+ * Creation-extras producer of MainActivity's view model; the body is DispatchingLambda's variant
+ * of the same number, with the extras factory and the owner in this constructor's order.
+ */
+public final class w_2 extends lambdas.BaseLambda implements functions.Action {
+    public final DispatchingLambda body;
+
+    public w_2(Object extrasFactory, Object owner, int variant) {
+        super(0);
+        this.body = new DispatchingLambda(owner, variant, extrasFactory);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.body.invoke();
+    }
+}

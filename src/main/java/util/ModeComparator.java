@@ -1,0 +1,21 @@
+package util;
+
+import items.CategoryItem;
+
+import java.util.Comparator;
+
+/**
+ * Orders menu entries; mode 3, the menu's, keeps the categories' declaration order.
+ */
+public final class ModeComparator implements Comparator<Object> {
+    public final int mode;
+
+    public ModeComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((CategoryItem) first).category.compareTo(((CategoryItem) second).category);
+    }
+}

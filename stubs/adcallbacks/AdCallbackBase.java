@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads load callback base class.
+package adcallbacks;
+
+public abstract class AdCallbackBase {
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    public abstract void onAdFailedToLoad(admodel.AdError error);
+
+    public abstract void onAdLoaded(Object loadedAd);
+}

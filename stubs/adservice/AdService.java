@@ -1,0 +1,28 @@
+// Stand-in for the Mobile Ads full-screen show: reports shown, the reward and dismissed, in that order.
+package adservice;
+
+import android.os.RemoteException;
+
+public final class AdService {
+    private AdCallbacks callbacks;
+
+    public void setCallbacks(AdCallbacks callbacks) throws RemoteException {
+        this.callbacks = callbacks;
+    }
+
+    public void show(wrappers.ActivityWrapper activity) throws RemoteException {
+        AdCallbacks c = callbacks;
+        if (c == null) {
+            return;
+        }
+        if (c.contentCallback != null) {
+            c.contentCallback.onShown();
+        }
+        if (c.eventCallback != null) {
+            c.eventCallback.accept(new events.Event());
+        }
+        if (c.contentCallback != null) {
+            c.contentCallback.onDismissed();
+        }
+    }
+}

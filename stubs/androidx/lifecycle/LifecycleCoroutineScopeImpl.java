@@ -1,0 +1,35 @@
+// Stand-in for AndroidX's LifecycleCoroutineScopeImpl: a coroutine scope cancelled when its lifecycle is destroyed.
+package androidx.lifecycle;
+
+import java.util.function.IntConsumer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, IntConsumer {
+    public final q_2 lifecycle;
+    private final CoroutineContext context;
+
+    public LifecycleCoroutineScopeImpl(q_2 lifecycle, z7.i_2 context) {
+        this.lifecycle = lifecycle;
+        this.context = context;
+        if (lifecycle.state == q_2.DESTROYED) {
+            JobKt.cancel(this.context, null);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** Called by the lifecycle with each new state. */
+    @Override
+    public void accept(int state) {
+        if (state <= q_2.DESTROYED) {
+            lifecycle.removeObserver(this);
+            JobKt.cancel(context, null);
+        }
+    }
+}

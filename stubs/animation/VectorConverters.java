@@ -1,0 +1,8 @@
+// Stand-in for Compose's VectorConverters.
+package animation;
+
+public final class VectorConverters {
+    public static final TwoWayConverter FLOAT = new TwoWayConverter(Float.class);
+
+    private VectorConverters() {}
+}

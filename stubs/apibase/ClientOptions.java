@@ -1,0 +1,5 @@
+// Stand-in for Play services' API options marker.
+package apibase;
+
+public interface ClientOptions {
+}

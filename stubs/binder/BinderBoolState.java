@@ -1,0 +1,28 @@
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 15).
+package binder;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import parcelbase.ParcelableBase;
+import parcelwriting.ParcelWriter;
+
+public final class BinderBoolState extends ParcelableBase {
+    public static final Parcelable.Creator<BinderBoolState> CREATOR = new androidx.activity.result.a_2(15);
+
+    public final boolean flag;
+    public final IBinder binder;
+
+    public BinderBoolState(boolean flag, IBinder binder) {
+        this.flag = flag;
+        this.binder = binder;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.writeBoolean(out, 1, flag);
+        ParcelWriter.writeBinder(out, 2, binder);
+        ParcelWriter.finishHeader(out, start);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 16).
+package binder;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import parcelbase.ParcelableBase;
+import parcelwriting.ParcelWriter;
+
+public final class BinderPairState extends ParcelableBase {
+    public static final Parcelable.Creator<BinderPairState> CREATOR = new androidx.activity.result.a_2(16);
+
+    public final boolean flag;
+    public final IBinder first;
+    public final IBinder second;
+
+    public BinderPairState(boolean flag, IBinder first, IBinder second) {
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.writeBoolean(out, 1, flag);
+        ParcelWriter.writeBinder(out, 2, first);
+        ParcelWriter.writeBinder(out, 3, second);
+        ParcelWriter.finishHeader(out, start);
+    }
+}

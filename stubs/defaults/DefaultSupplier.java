@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime hook that resets a change list.
+package defaults;
+
+public interface DefaultSupplier {
+    void reset(changes.ChangeList changeList);
+}

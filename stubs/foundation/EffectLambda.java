@@ -1,0 +1,21 @@
+// Stand-in for Compose's disposable-effect body that registers an event modifier with an observed target while composed.
+package foundation;
+
+public final class EffectLambda implements functions.Function1 {
+    public final modifierlocal.EventTarget target;
+    public final int variant;
+    public final modifierlocal.EventModifier modifier;
+
+    public EffectLambda(modifierlocal.EventTarget target, int variant, modifierlocal.EventModifier modifier) {
+        this.target = target;
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        java.util.Set<modifierlocal.EventModifier> modifiers = ((modifierlocal.ObservedEventTarget) target).modifiers();
+        modifiers.add(modifier);
+        return (runtime.DisposableEffectResult) () -> modifiers.remove(modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberScrollState initializer: makes a ScrollState at the initial offset.
+package foundation;
+
+public final class ScrollStateFactory implements functions.Function0 {
+    public final int initial;
+
+    public ScrollStateFactory(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScrollState(initial);
+    }
+}

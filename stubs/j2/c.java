@@ -1,0 +1,16 @@
+// Stand-in for AndroidX's SplashScreen (compat path): plain; the app declares no splash theme, so installing changes nothing.
+package j2;
+
+import android.app.Activity;
+
+public class c {
+    public final Activity activity;
+
+    public c(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Installs the splash screen. */
+    public void a() {
+    }
+}

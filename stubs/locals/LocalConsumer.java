@@ -1,0 +1,6 @@
+// Stand-in for Compose's ModifierLocalConsumer.
+package locals;
+
+public interface LocalConsumer {
+    void onLocalsUpdated(LocalReadScope scope);
+}

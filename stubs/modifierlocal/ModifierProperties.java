@@ -1,0 +1,4 @@
+// Stand-in for the properties a properties modifier carries.
+package modifierlocal;
+
+public interface ModifierProperties {}

@@ -1,0 +1,30 @@
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 23).
+package remote;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import parcelbase.ParcelableBase;
+import parcelwriting.ParcelWriter;
+
+public final class BoolTripleState extends ParcelableBase {
+    public static final Parcelable.Creator<BoolTripleState> CREATOR = new androidx.activity.result.a_2(23);
+
+    public final boolean first;
+    public final boolean second;
+    public final boolean third;
+
+    public BoolTripleState(boolean first, boolean second, boolean third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.writeBoolean(out, 2, first);
+        ParcelWriter.writeBoolean(out, 3, second);
+        ParcelWriter.writeBoolean(out, 4, third);
+        ParcelWriter.finishHeader(out, start);
+    }
+}

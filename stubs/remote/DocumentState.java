@@ -1,0 +1,46 @@
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 27).
+package remote;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import parcelbase.ParcelableBase;
+import parcelwriting.ParcelWriter;
+
+public final class DocumentState extends ParcelableBase {
+    public static final Parcelable.Creator<DocumentState> CREATOR = new androidx.activity.result.a_2(27);
+
+    public final String id;
+    public final long time;
+    public final ExtendedState state;
+    public final Bundle extras;
+    public final String s5;
+    public final String s6;
+    public final String s7;
+    public final String s8;
+
+    public DocumentState(String id, long time, ExtendedState state, Bundle extras, String s5, String s6, String s7, String s8) {
+        this.id = id;
+        this.time = time;
+        this.state = state;
+        this.extras = extras;
+        this.s5 = s5;
+        this.s6 = s6;
+        this.s7 = s7;
+        this.s8 = s8;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelWriter.beginHeader(out, 20293);
+        ParcelWriter.writeString(out, 1, id);
+        ParcelWriter.writeLong(out, 2, time);
+        ParcelWriter.writeParcelable(out, 3, state, flags);
+        ParcelWriter.writeBundle(out, 4, extras);
+        ParcelWriter.writeString(out, 5, s5);
+        ParcelWriter.writeString(out, 6, s6);
+        ParcelWriter.writeString(out, 7, s7);
+        ParcelWriter.writeString(out, 8, s8);
+        ParcelWriter.finishHeader(out, start);
+    }
+}

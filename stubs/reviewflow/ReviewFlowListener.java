@@ -1,0 +1,25 @@
+// Stand-in for the listener that starts the review flow once the review request is done.
+package reviewflow;
+
+import android.app.Activity;
+import app.tasks.OnCompleteListener;
+import app.tasks.Task;
+import review.PlayReviewManager;
+import util.ValueHolder;
+
+public final class ReviewFlowListener implements OnCompleteListener {
+    public final ValueHolder manager;
+    public final Activity activity;
+
+    public ReviewFlowListener(ValueHolder manager, Activity activity, Object next) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    /** A failed request is logged; a plain stand-in has no review screen to launch. */
+    @Override
+    public void onComplete(Task task) {
+        PlayReviewManager.logger.d("review request finished (%s)",
+                task.isSuccessful() ? "ok" : String.valueOf(task.getException()));
+    }
+}

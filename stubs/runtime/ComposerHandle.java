@@ -1,0 +1,4 @@
+// Stand-in for Compose's Composer handle type as some callers name it.
+package runtime;
+
+public interface ComposerHandle {}

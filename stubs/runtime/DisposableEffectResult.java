@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: undone when its effect leaves or restarts.
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

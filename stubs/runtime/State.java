@@ -1,0 +1,4 @@
+// Stand-in for Compose's State.
+package runtime;
+
+public interface State<T> extends ReadableValue<T> {}

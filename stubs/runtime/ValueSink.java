@@ -1,0 +1,4 @@
+// Stand-in for a Compose runtime consumer of values.
+package runtime;
+
+public interface ValueSink {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollScope (no members are called).
+package scrolling;
+
+public interface ScrollHandler {}

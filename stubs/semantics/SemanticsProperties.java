@@ -1,0 +1,6 @@
+// Stand-in for the property references of Compose's semantics delegates; the keys ignore them, so the slots stay empty.
+package semantics;
+
+public final class SemanticsProperties {
+    public static final reflection.PropertyRef[] properties = new reflection.PropertyRef[8];
+}

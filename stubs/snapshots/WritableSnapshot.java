@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableSnapshot.
+package snapshots;
+
+public class WritableSnapshot extends StateSnapshot {}

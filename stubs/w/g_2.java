@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback.
+package w;
+
+public interface g_2 {}

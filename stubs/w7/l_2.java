@@ -1,0 +1,48 @@
+// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: launch, listOf, null checks, CompositionLocalProvider.
+package w7;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** launch(scope, context, start, block); bit 0 of mask defaults the context, bit 1 the start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r8.h1 F0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext c = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return new r8.h1(BuildersKt.launch(scope, c, s, block));
+    }
+
+    public static <T> List<T> H0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void L(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void M(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int x1(int flags) {
+        return support.Composables.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void q(w.o1_2[] values, g8.e_2 content, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startProviders(values);
+        ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        c.endProviders();
+    }
+}
