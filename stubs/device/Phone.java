@@ -91,7 +91,11 @@ public class Phone {
         }
         if (view instanceof Button) {
             buttons.add((Button) view);
-            out.append('[').append(((Button) view).getText()).append("]\n");
+            out.append('[').append(((Button) view).getText()).append(']');
+            // Buttons side by side (a keyboard row) share one line.
+            ViewGroup parent = (ViewGroup) view.getParent();
+            int next = parent.indexOfChild(view) + 1;
+            out.append(next < parent.getChildCount() && parent.getChildAt(next) instanceof Button ? " " : "\n");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {

@@ -1,11 +1,12 @@
-// Stand-in for AndroidX fragment's back stack record state parcel, under the short name the app uses: its saved content as a Bundle.
+// Stand-in for AndroidX fragment's back stack record state parcel, under the short name the app uses: its saved content as a Bundle
+// (the other fragment state parcels extend it).
 package androidx.fragment.app;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b_2 implements Parcelable {
+public class b_2 implements Parcelable {
     public static final Parcelable.Creator<b_2> CREATOR = new androidx.activity.result.a_2(3);
 
     public final Bundle state;

@@ -1,26 +1,13 @@
 // Stand-in for AndroidX fragment's launched-fragment info parcel, under the short name the app uses: its saved content as a Bundle.
 package androidx.fragment.app;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class r_2 implements Parcelable {
+public final class r_2 extends b_2 {
     public static final Parcelable.Creator<r_2> CREATOR = new androidx.activity.result.a_2(5);
 
-    public final Bundle state;
-
     public r_2(Parcel parcel) {
-        state = parcel.readBundle(r_2.class.getClassLoader());
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(state);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
+        super(parcel);
     }
 }

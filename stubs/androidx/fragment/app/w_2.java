@@ -1,26 +1,13 @@
 // Stand-in for AndroidX fragment's fragment state parcel, under the short name the app uses: its saved content as a Bundle.
 package androidx.fragment.app;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class w_2 implements Parcelable {
+public final class w_2 extends b_2 {
     public static final Parcelable.Creator<w_2> CREATOR = new androidx.activity.result.a_2(7);
 
-    public final Bundle state;
-
     public w_2(Parcel parcel) {
-        state = parcel.readBundle(w_2.class.getClassLoader());
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(state);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
+        super(parcel);
     }
 }
