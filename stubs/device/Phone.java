@@ -5,6 +5,7 @@ package device;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belmemex.hangman.activity.MainActivity;
@@ -90,8 +91,12 @@ public class Phone {
             return;
         }
         if (view instanceof Button) {
-            buttons.add((Button) view);
-            out.append('[').append(((Button) view).getText()).append(']');
+            // A disabled button shows in round brackets and takes no tap.
+            boolean enabled = view.isEnabled();
+            if (enabled) {
+                buttons.add((Button) view);
+            }
+            out.append(enabled ? '[' : '(').append(((Button) view).getText()).append(enabled ? ']' : ')');
             // Buttons side by side (a keyboard row) share one line.
             ViewGroup parent = (ViewGroup) view.getParent();
             int next = parent.indexOfChild(view) + 1;
@@ -100,6 +105,11 @@ public class Phone {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
                 out.append(text).append('\n');
+            }
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            int id = Shadows.shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            if (id != 0) {
+                out.append("(picture: ").append(view.getResources().getResourceEntryName(id)).append(")\n");
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
