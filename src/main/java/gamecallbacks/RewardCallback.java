@@ -2,7 +2,6 @@ package gamecallbacks;
 
 import app.hangman.game.GameState;
 import app.hangman.game.GameStatus;
-import app.hangman.game.LetterGuess;
 
 import com.belmemex.hangman.ui.screen.game.GameViewModel;
 
@@ -37,7 +36,7 @@ public final class RewardCallback implements EventSink, Function1<Object, Object
         }
         for (char letter : state.word.toCharArray()) {
             if (letter != ' ' && !state.correctLetters.contains(letter) && !state.extraLetters.contains(letter)) {
-                return GameViewModel.applyGuess(viewModel, state.correctLetters, LetterGuess.plus(state.extraLetters, letter), state, letter);
+                return GameViewModel.applyGuess(viewModel, state.correctLetters, p8.f_2.I1(state.extraLetters, letter), state, letter);
             }
         }
         return state;

@@ -1,11 +1,21 @@
 package gamescreen;
 
-import app.hangman.game.LetterGuess;
+import app.hangman.game.GameState;
+import app.hangman.game.GameStatus;
 
 import com.belmemex.hangman.ui.screen.game.GameViewModel;
 
-/** Turns a pressed key's letter into a guess on the game's state. */
+import java.util.Set;
+
+import p8.f_2;
+
+/**
+ * Turns a pressed key's letter into a guess on the game's state: a letter of the word goes through
+ * GameViewModel.applyGuess, any other is a wrong letter, and the sixth wrong letter loses the round.
+ * Keys do nothing once the round is over.
+ */
 public final class KeyListener extends internal.Lambda implements functions.Function1 {
+    public static final int MAX_WRONG = 6;
     public final GameViewModel model;
 
     public KeyListener(GameViewModel model) {
@@ -15,7 +25,20 @@ public final class KeyListener extends internal.Lambda implements functions.Func
 
     @Override
     public final Object invoke(Object letter) {
-        this.model.update(new LetterGuess(this.model, (Character) letter));
+        this.model.update(value -> guess((GameState) value, (Character) letter));
         return base.Unit.INSTANCE;
+    }
+
+    private GameState guess(GameState state, Character letter) {
+        if (state.status != GameStatus.IN_PROGRESS) {
+            return state;
+        }
+        if (state.word.indexOf(letter) >= 0) {
+            return GameViewModel.applyGuess(model, f_2.I1(state.correctLetters, letter), state.extraLetters, state, letter);
+        }
+        Set<Character> wrongLetters = f_2.I1(state.wrongLetters, letter);
+        GameStatus status = wrongLetters.size() >= MAX_WRONG ? GameStatus.LOSE : GameStatus.IN_PROGRESS;
+        // Keeps displayedWord, correctLetters, extraLetters and stats.
+        return GameState.copy(state, null, wrongLetters, null, null, f_2.I1(state.guessedLetters, letter), status, null, 2 | 8 | 16 | 128);
     }
 }
