@@ -1,6 +1,4 @@
-// Stand-in for a Compose runtime callback that clears a recorded change list, under the short name the app uses.
+// Stand-in for a Compose runtime callback that clears a recorded change list, under a second name (DefaultSupplier's reset).
 package actions;
 
-public interface ActionCallback {
-    void reset(changes.ChangeList changedList);
-}
+public interface ActionCallback extends defaults.DefaultSupplier {}

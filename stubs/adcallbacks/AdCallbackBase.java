@@ -3,9 +3,7 @@ package adcallbacks;
 
 public abstract class AdCallbackBase {
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public abstract void onAdFailedToLoad(admodel.AdError error);

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads full-screen show: reports shown, the reward and dismissed, in that order.
+// Stand-in for the Mobile Ads full-screen show: reports the reward, then dismissed.
 package adservice;
 
 import android.os.RemoteException;
@@ -14,9 +14,6 @@ public final class AdService {
         AdCallbacks c = callbacks;
         if (c == null) {
             return;
-        }
-        if (c.contentCallback != null) {
-            c.contentCallback.onShown();
         }
         if (c.eventCallback != null) {
             c.eventCallback.accept(new events.Event());

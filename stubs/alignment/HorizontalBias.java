@@ -1,10 +1,6 @@
-// Stand-in for Compose's BiasAlignment.Horizontal: a horizontal alignment by bias (-1 start .. 1 end).
+// Stand-in for Compose's BiasAlignment.Horizontal (-1 start .. 1 end); the bias is not kept (layout is not measured).
 package alignment;
 
 public final class HorizontalBias implements ui.Alignment {
-    public final float bias;
-
-    public HorizontalBias(float bias) {
-        this.bias = bias;
-    }
+    public HorizontalBias(float bias) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's BiasAlignment.Vertical: a vertical alignment by bias (-1 top .. 1 bottom).
+// Stand-in for Compose's BiasAlignment.Vertical (-1 top .. 1 bottom); the bias is not kept (layout is not measured).
 package alignment;
 
 public final class VerticalBias implements ui.Alignment {
-    public final float bias;
-
-    public VerticalBias(float bias) {
-        this.bias = bias;
-    }
+    public VerticalBias(float bias) {}
 }

@@ -1,10 +1,4 @@
-// Stand-in for Compose's TwoWayConverter: the type an animated value has.
+// Stand-in for Compose's TwoWayConverter (animations here show their target at once, so a converter holds nothing).
 package animation;
 
-public final class TwoWayConverter {
-    public final Class<?> type;
-
-    public TwoWayConverter(Class<?> type) {
-        this.type = type;
-    }
-}
+public final class TwoWayConverter {}

@@ -2,7 +2,7 @@
 package animation;
 
 public final class VectorConverters {
-    public static final TwoWayConverter FLOAT = new TwoWayConverter(Float.class);
+    public static final TwoWayConverter FLOAT = new TwoWayConverter();
 
     private VectorConverters() {}
 }

@@ -15,7 +15,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import connection.ConnectionStatus;
 import java.util.List;
-import parcelwriting.ParcelWriter;
 import util.SafeParcelReader;
 
 public final class ParcelCreator implements Parcelable.Creator {
@@ -27,10 +26,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     public static void writeServiceRequest(ServiceRequest request, Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeInt(out, 1, request.serviceId);
-        ParcelWriter.writeString(out, 2, request.callingPackage);
-        ParcelWriter.finishHeader(out, start);
+        request.writeToParcel(out, flags);
     }
 
     @Override

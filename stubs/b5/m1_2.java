@@ -38,7 +38,6 @@ public final class m1_2 {
     /** The local ads client the manager talks to. */
     public static final class Client {
         l1_2 listener;
-        w1_2 requestConfiguration;
 
         public void G(l1_2 listener) {
             this.listener = listener;
@@ -46,8 +45,6 @@ public final class m1_2 {
 
         public void C(u5.a1_2 adapterCreator) {}
 
-        public void J(w1_2 requestConfiguration) {
-            this.requestConfiguration = requestConfiguration;
-        }
+        public void J(w1_2 requestConfiguration) {}
     }
 }

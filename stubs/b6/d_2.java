@@ -3,30 +3,16 @@ package b6;
 
 import android.view.View;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import com.belmemex.hangman.R;
 
 public final class d_2 {
-    private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
-
     /** The lifecycle owner set on the view or its nearest parent. */
     public static Object a0(View view) {
-        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            Object owner;
-            synchronized (lifecycleOwners) {
-                owner = lifecycleOwners.get(current);
-            }
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return t5.f_2.owner(view, R.id.view_tree_lifecycle_owner);
     }
 
     public static void L0(View view, Object owner) {
-        synchronized (lifecycleOwners) {
-            lifecycleOwners.put(view, owner);
-        }
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
     public static painter.Painter A0(int id, runtime.Composer composer) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class h_2(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), suspending.Resumable {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     abstract fun g(o: Any?): Any?
 
     abstract fun c(value: Any?, completion: Continuation<*>): Continuation<v7.u_2>

@@ -4,10 +4,10 @@ package binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class BinderBoolState extends ParcelableBase {
+public final class BinderBoolState extends SafeParcel {
     public static final Parcelable.Creator<BinderBoolState> CREATOR = new androidx.activity.result.a_2(15);
 
     public final boolean flag;
@@ -19,10 +19,8 @@ public final class BinderBoolState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeBoolean(out, 1, flag);
         ParcelWriter.writeBinder(out, 2, binder);
-        ParcelWriter.finishHeader(out, start);
     }
 }

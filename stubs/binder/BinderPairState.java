@@ -4,10 +4,10 @@ package binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class BinderPairState extends ParcelableBase {
+public final class BinderPairState extends SafeParcel {
     public static final Parcelable.Creator<BinderPairState> CREATOR = new androidx.activity.result.a_2(16);
 
     public final boolean flag;
@@ -21,11 +21,9 @@ public final class BinderPairState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeBoolean(out, 1, flag);
         ParcelWriter.writeBinder(out, 2, first);
         ParcelWriter.writeBinder(out, 3, second);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's ComposerChangeListWriter: recorded changes (none are recorded by this runtime).
+// Stand-in for Compose's ComposerChangeListWriter: recorded changes (none are recorded by this runtime, so clearing does nothing).
 package changelog;
 
 public class ChangeRecorder implements changes.ChangeList {
-    public final java.util.ArrayList<Object> changes = new java.util.ArrayList<>();
-
-    public void clear() {
-        changes.clear();
-    }
+    public void clear() {}
 }

@@ -3,10 +3,10 @@ package connection;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class ConnectionStatus extends ParcelableBase {
+public final class ConnectionStatus extends SafeParcel {
     public static final Parcelable.Creator<ConnectionStatus> CREATOR = new apibase.ParcelCreator(1);
 
     public final int statusCode;
@@ -26,9 +26,7 @@ public final class ConnectionStatus extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeInt(out, 1, statusCode);
-        ParcelWriter.finishHeader(out, start);
     }
 }

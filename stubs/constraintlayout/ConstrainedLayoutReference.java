@@ -1,10 +1,4 @@
 // Stand-in for ConstraintLayout's ConstrainedLayoutReference: names one child of a constraint layout.
 package constraintlayout;
 
-public final class ConstrainedLayoutReference {
-    public final Object id;
-
-    public ConstrainedLayoutReference(Object id) {
-        this.id = id;
-    }
-}
+public final class ConstrainedLayoutReference {}

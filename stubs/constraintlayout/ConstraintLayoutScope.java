@@ -5,9 +5,8 @@ public final class ConstraintLayoutScope {
     public final java.util.ArrayList<Object> helpers = new java.util.ArrayList<>();
     public int helperId;
     public references.ReferencesHolder referencesHolder;
-    private int refCount;
 
     public ConstrainedLayoutReference createRef() {
-        return new ConstrainedLayoutReference(refCount++);
+        return new ConstrainedLayoutReference();
     }
 }

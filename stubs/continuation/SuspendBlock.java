@@ -13,9 +13,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     public abstract Resumable create(Object value, Resumable completion);
 
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) create(coroutines.Scope.of(value), Resumable.of(completion));

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function5;
 public final class b_2 implements composeruntime.CachedComposableLambda, g8.e_2<Object, Object, Object>,
         g8.f_2<Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object body;
 
-    public b_2(int key, boolean tracked, Object body) {
+    public b_2(int key, Object body) {
         this.key = key;
-        this.tracked = tracked;
         this.body = body;
     }
 

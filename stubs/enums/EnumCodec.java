@@ -2,10 +2,6 @@
 package enums;
 
 public final class EnumCodec {
-    public final Enum<?>[] values;
+    public Enum<?>[] values;
     public Object cachedDescriptor;
-
-    public EnumCodec(Enum<?>[] values) {
-        this.values = values;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for AndroidX lifecycle's CreationExtras: values handed to a view model factory.
 package extras;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ExtrasBundle {
@@ -12,6 +11,6 @@ public final class ExtrasBundle {
     public final Map<String, Object> map;
 
     public ExtrasBundle(Map<String, Object> map) {
-        this.map = new HashMap<>(map);
+        this.map = map;
     }
 }

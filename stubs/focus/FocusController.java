@@ -1,10 +1,6 @@
-// Stand-in for Compose's focus manager: keeps the focus mode last applied.
+// Stand-in for Compose's focus manager (focus is not tracked here, so applying a mode changes nothing).
 package focus;
 
 public class FocusController {
-    public FocusMode mode;
-
-    public void apply(FocusMode mode) {
-        this.mode = mode;
-    }
+    public void apply(FocusMode mode) {}
 }

@@ -2,13 +2,11 @@
 package foundation;
 
 public final class EffectLambda implements functions.Function1 {
-    public final modifierlocal.EventTarget target;
-    public final int variant;
-    public final modifierlocal.EventModifier modifier;
+    private final modifierlocal.EventTarget target;
+    private final modifierlocal.EventModifier modifier;
 
     public EffectLambda(modifierlocal.EventTarget target, int variant, modifierlocal.EventModifier modifier) {
         this.target = target;
-        this.variant = variant;
         this.modifier = modifier;
     }
 

@@ -1,18 +1,8 @@
-// Stand-in for Compose's scroll modifier factory: the composed modifier it makes is itself, keeping the state and direction.
+// Stand-in for Compose's scroll modifier factory: nothing scrolls here, so the composed modifier it makes is itself.
 package foundation;
 
 public final class ScrollModifierFactory implements functions.Function3, h0.l_2 {
-    public final ScrollState state;
-    public final Object flingBehavior;
-    public final boolean reverseScrolling;
-    public final boolean vertical;
-
-    public ScrollModifierFactory(ScrollState state, Object flingBehavior, boolean reverseScrolling, boolean vertical) {
-        this.state = state;
-        this.flingBehavior = flingBehavior;
-        this.reverseScrolling = reverseScrolling;
-        this.vertical = vertical;
-    }
+    public ScrollModifierFactory(ScrollState state, Object flingBehavior, boolean reverseScrolling, boolean vertical) {}
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {

@@ -1,7 +1,8 @@
-// Stand-in for Compose's ScrollState: the scroll offset in pixels (nothing scrolls here, so it stays where it starts).
+// Stand-in for Compose's ScrollState: the scroll offset in pixels (app.hangman.ui.ScrollPosition, the same
+// state under another name, adds scrolling).
 package foundation;
 
-public final class ScrollState {
+public class ScrollState {
     /** The saver kind of the companion (6: the scroll state's own saver). */
     public static final Companion COMPANION = new Companion(6);
     public static final saveable.Saver SAVER = new saveable.Saver() {};

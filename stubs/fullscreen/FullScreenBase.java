@@ -5,9 +5,7 @@ import android.os.Looper;
 
 public abstract class FullScreenBase {
     public static void requireNonNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        java.util.Objects.requireNonNull(value, message);
     }
 
     public static void ensureInitialized() {
@@ -15,8 +13,6 @@ public abstract class FullScreenBase {
             throw new IllegalStateException("Must be called from the main thread.");
         }
     }
-
-    public void onShown() {}
 
     public abstract void onDismissed();
 

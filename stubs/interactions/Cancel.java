@@ -2,9 +2,5 @@
 package interactions;
 
 public class Cancel {
-    public final Press press;
-
-    public Cancel(Press press) {
-        this.press = press;
-    }
+    public Cancel(Press press) {}
 }

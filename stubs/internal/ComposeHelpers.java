@@ -8,7 +8,7 @@ public final class ComposeHelpers {
 
     /** The composable lambda with this key (remembered at the caller's position), running body. */
     public static d0.b_2 composableLambda(runtime.Composer composer, int key, Object body) {
-        d0.b_2 lambda = ((ComposerImpl) composer).remember(() -> new d0.b_2(key, true, body));
+        d0.b_2 lambda = ((ComposerImpl) composer).remember(() -> new d0.b_2(key, body));
         lambda.body = body;
         return lambda;
     }

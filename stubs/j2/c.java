@@ -4,13 +4,9 @@ package j2;
 import android.app.Activity;
 
 public class c {
-    public final Activity activity;
-
     public c(Activity activity) {
-        this.activity = activity;
     }
 
-    /** Installs the splash screen. */
     public void a() {
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose foundation's PressInteraction.Press under its short name: a press at a packed position.
+// Stand-in for Compose foundation's PressInteraction.Press under its short name: a press (at a packed position).
 package k;
 
 public final class o_2 extends interactions.Press implements k_2 {
-    public final long pressPosition;
-
-    public o_2(long pressPosition) {
-        this.pressPosition = pressPosition;
-    }
+    public o_2(long pressPosition) {}
 }

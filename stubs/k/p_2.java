@@ -2,9 +2,5 @@
 package k;
 
 public final class p_2 implements k_2 {
-    public final o_2 press;
-
-    public p_2(o_2 press) {
-        this.press = press;
-    }
+    public p_2(o_2 press) {}
 }

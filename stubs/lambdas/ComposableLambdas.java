@@ -1,10 +1,10 @@
 // Stand-in for Compose's composableLambdaInstance, under a second name.
 package lambdas;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {}
+public class ComposableLambdas {
+    ComposableLambdas() {}
 
     public static d0.b_2 composableLambda(Object body, boolean tracked, int key) {
-        return new d0.b_2(key, tracked, body);
+        return new d0.b_2(key, body);
     }
 }

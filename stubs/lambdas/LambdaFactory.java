@@ -1,10 +1,6 @@
-// Stand-in for Compose's composableLambdaInstance, under the name some callers use.
+// Stand-in for Compose's composableLambdaInstance, under the name some callers use (ComposableLambdas' composableLambda).
 package lambdas;
 
-public final class LambdaFactory {
+public final class LambdaFactory extends ComposableLambdas {
     private LambdaFactory() {}
-
-    public static d0.b_2 composableLambda(Object body, boolean tracked, int key) {
-        return new d0.b_2(key, tracked, body);
-    }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Compose's Box measure policy: children stacked at one alignment.
+// Stand-in for Compose's Box measure policy: children stacked (at one alignment, not measured here).
 package layout;
 
 public final class BoxLayout implements measure.MeasurePolicy {
-    public final ui.Alignment alignment;
-    public final boolean propagateMinConstraints;
+    private static final BoxLayout INSTANCE = new BoxLayout();
 
-    private BoxLayout(ui.Alignment alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
-    }
+    private BoxLayout() {}
 
     public static measure.MeasurePolicy rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new BoxLayout(alignment, propagateMinConstraints);
+        return INSTANCE;
     }
 }

@@ -1,10 +1,4 @@
-// Stand-in for Compose's rounded corner shape of buttons: corners as a percent of the height.
+// Stand-in for Compose's rounded corner shape of buttons (buttons are plain views here).
 package layout;
 
-public final class ButtonShape {
-    public final int cornerPercent;
-
-    public ButtonShape(int cornerPercent) {
-        this.cornerPercent = cornerPercent;
-    }
-}
+public final class ButtonShape {}

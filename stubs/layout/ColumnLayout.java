@@ -1,20 +1,16 @@
-// Stand-in for Compose's Column measure policy: children one under another, in order.
+// Stand-in for Compose's Column measure policy: children one under another, in order (spacing and alignment not measured).
 package layout;
 
 public final class ColumnLayout implements measure.MeasurePolicy {
-    public final Arrangement arrangement;
-    public final ui.Alignment alignment;
+    private static final ColumnLayout INSTANCE = new ColumnLayout();
 
-    private ColumnLayout(Arrangement arrangement, ui.Alignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+    private ColumnLayout() {}
 
     public static measure.MeasurePolicy columnMeasure(Arrangement arrangement, ui.Alignment alignment, runtime.Composer composer) {
-        return new ColumnLayout(arrangement, alignment);
+        return INSTANCE;
     }
 
     public static measure.MeasurePolicy columnMeasurePolicy(Arrangement arrangement, ui.Alignment alignment, runtime.Composer composer) {
-        return new ColumnLayout(arrangement, alignment);
+        return INSTANCE;
     }
 }

@@ -1,16 +1,6 @@
-// Stand-in for Compose's padding modifier: keeps the four paddings, changes nothing a run reads.
+// Stand-in for Compose's padding modifier: changes nothing a run reads (nothing is measured), so the paddings are not kept.
 package layout;
 
 public final class PaddingModifier implements h0.l_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
-    public PaddingModifier(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
+    public PaddingModifier(float start, float top, float end, float bottom) {}
 }

@@ -2,9 +2,5 @@
 package modifierlocal;
 
 public final class EventModifier implements h0.l_2 {
-    public final ModifierOwner owner;
-
-    public EventModifier(ModifierOwner owner) {
-        this.owner = owner;
-    }
+    public EventModifier(ModifierOwner owner) {}
 }

@@ -2,10 +2,7 @@
 package modifierlocal;
 
 public final class PropertiesModifier implements h0.l_2 {
-    public final ModifierOwner owner;
     public ModifierProperties properties;
 
-    public PropertiesModifier(ModifierOwner owner) {
-        this.owner = owner;
-    }
+    public PropertiesModifier(ModifierOwner owner) {}
 }

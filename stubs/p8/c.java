@@ -2,9 +2,11 @@
 package p8;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import m8.g_2;
 
 public final class c implements kotlin.sequences.Sequence<g_2> {
@@ -22,28 +24,18 @@ public final class c implements kotlin.sequences.Sequence<g_2> {
 
     @Override
     public Iterator<g_2> iterator() {
-        String s = input.toString();
         List<g_2> ranges = new ArrayList<>();
         int start = 0;
         int search = 0;
         while (true) {
-            int index = -1;
-            int length = 0;
-            if ((limit <= 0 || ranges.size() + 1 < limit) && search <= s.length()) {
-                for (int i = search; i <= s.length() && index < 0; i++) {
-                    for (String d : delimiters) {
-                        if (s.regionMatches(ignoreCase, i, d, 0, d.length())) {
-                            index = i;
-                            length = d.length();
-                            break;
-                        }
-                    }
-                }
-            }
-            if (index < 0) {
-                ranges.add(new g_2(start, s.length() - 1));
+            kotlin.Pair<Integer, String> found = (limit <= 0 || ranges.size() + 1 < limit) && search <= input.length()
+                    ? StringsKt.findAnyOf(input, Arrays.asList(delimiters), search, ignoreCase) : null;
+            if (found == null) {
+                ranges.add(new g_2(start, input.length() - 1));
                 return ranges.iterator();
             }
+            int index = found.getFirst();
+            int length = found.getSecond().length();
             ranges.add(new g_2(start, index - 1));
             start = index + length;
             search = start + (length == 0 ? 1 : 0);

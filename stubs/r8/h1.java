@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class h1 implements y0_2 {
-    public final Job job;
+    private final Job job;
 
     public h1(Job job) {
         this.job = job;

@@ -2,14 +2,10 @@
 package r8;
 
 import android.view.View;
-import android.view.ViewParent;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import com.belmemex.hangman.R;
 
 public final class z_2 {
-    private static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
-
     private z_2() {}
 
     public static void K0(Object result) {
@@ -17,16 +13,10 @@ public final class z_2 {
     }
 
     public static void J0(View view, Object owner) {
-        savedStateOwners.put(view, owner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static Object r0(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = savedStateOwners.get(v);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return t5.f_2.owner(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -3,10 +3,10 @@ package remote;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class BoolTripleState extends ParcelableBase {
+public final class BoolTripleState extends SafeParcel {
     public static final Parcelable.Creator<BoolTripleState> CREATOR = new androidx.activity.result.a_2(23);
 
     public final boolean first;
@@ -20,11 +20,9 @@ public final class BoolTripleState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeBoolean(out, 2, first);
         ParcelWriter.writeBoolean(out, 3, second);
         ParcelWriter.writeBoolean(out, 4, third);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public class ConfigState extends ParcelableBase {
+public class ConfigState extends SafeParcel {
     public static final Parcelable.Creator<ConfigState> CREATOR = new androidx.activity.result.a_2(24);
 
     public final int version;
@@ -65,8 +65,7 @@ public class ConfigState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeInt(out, 1, version);
         ParcelWriter.writeLong(out, 2, time);
         ParcelWriter.writeBundle(out, 3, bundle);
@@ -91,6 +90,5 @@ public class ConfigState extends ParcelableBase {
         ParcelWriter.writeList(out, 22, extraEntries);
         ParcelWriter.writeInt(out, 23, extraOption);
         ParcelWriter.writeString(out, 24, str24);
-        ParcelWriter.finishHeader(out, start);
     }
 }

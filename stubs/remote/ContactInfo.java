@@ -3,10 +3,10 @@ package remote;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class ContactInfo extends ParcelableBase {
+public final class ContactInfo extends SafeParcel {
     public static final Parcelable.Creator<ContactInfo> CREATOR = new androidx.activity.result.a_2(17);
 
     public final String first;
@@ -18,10 +18,8 @@ public final class ContactInfo extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeString(out, 1, first);
         ParcelWriter.writeString(out, 2, second);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -4,10 +4,10 @@ package remote;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class DocumentState extends ParcelableBase {
+public final class DocumentState extends SafeParcel {
     public static final Parcelable.Creator<DocumentState> CREATOR = new androidx.activity.result.a_2(27);
 
     public final String id;
@@ -31,8 +31,7 @@ public final class DocumentState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeString(out, 1, id);
         ParcelWriter.writeLong(out, 2, time);
         ParcelWriter.writeParcelable(out, 3, state, flags);
@@ -41,6 +40,5 @@ public final class DocumentState extends ParcelableBase {
         ParcelWriter.writeString(out, 6, s6);
         ParcelWriter.writeString(out, 7, s7);
         ParcelWriter.writeString(out, 8, s8);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -4,10 +4,10 @@ package remote;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class ExtendedState extends ParcelableBase {
+public final class ExtendedState extends SafeParcel {
     public static final Parcelable.Creator<ExtendedState> CREATOR = new androidx.activity.result.a_2(20);
 
     public final int version;
@@ -25,13 +25,11 @@ public final class ExtendedState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeInt(out, 1, version);
         ParcelWriter.writeString(out, 2, first);
         ParcelWriter.writeString(out, 3, second);
         ParcelWriter.writeParcelable(out, 4, next, flags);
         ParcelWriter.writeBinder(out, 5, binder);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -3,10 +3,10 @@ package remote;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class IntPairState extends ParcelableBase {
+public class IntPairState extends SafeParcel {
     public static final Parcelable.Creator<IntPairState> CREATOR = new androidx.activity.result.a_2(21);
 
     public final int first;
@@ -18,10 +18,8 @@ public final class IntPairState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeInt(out, 1, first);
         ParcelWriter.writeInt(out, 2, second);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -3,10 +3,10 @@ package remote;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class IntState extends ParcelableBase {
+public class IntState extends SafeParcel {
     public static final Parcelable.Creator<IntState> CREATOR = new androidx.activity.result.a_2(18);
 
     public final int value;
@@ -16,9 +16,7 @@ public final class IntState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeInt(out, 2, value);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -3,10 +3,10 @@ package remote;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class SettingsState extends ParcelableBase {
+public final class SettingsState extends SafeParcel {
     public static final Parcelable.Creator<SettingsState> CREATOR = new androidx.activity.result.a_2(25);
 
     public final String name;
@@ -44,8 +44,7 @@ public final class SettingsState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeString(out, 2, name);
         ParcelWriter.writeInt(out, 3, f3);
         ParcelWriter.writeInt(out, 4, f4);
@@ -61,6 +60,5 @@ public final class SettingsState extends ParcelableBase {
         ParcelWriter.writeBoolean(out, 14, f14);
         ParcelWriter.writeBoolean(out, 15, f15);
         ParcelWriter.writeBoolean(out, 16, f16);
-        ParcelWriter.finishHeader(out, start);
     }
 }

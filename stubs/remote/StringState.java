@@ -3,10 +3,10 @@ package remote;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class StringState extends ParcelableBase {
+public final class StringState extends SafeParcel {
     public static final Parcelable.Creator<StringState> CREATOR = new androidx.activity.result.a_2(22);
 
     public final String value;
@@ -16,9 +16,7 @@ public final class StringState extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeString(out, 15, value);
-        ParcelWriter.finishHeader(out, start);
     }
 }

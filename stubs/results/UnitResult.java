@@ -5,9 +5,4 @@ public final class UnitResult implements base.Unit {
     public static final UnitResult instance = new UnitResult();
 
     private UnitResult() {}
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -8,12 +8,7 @@ import review.PlayReviewManager;
 import util.ValueHolder;
 
 public final class ReviewFlowListener implements OnCompleteListener {
-    public final ValueHolder manager;
-    public final Activity activity;
-
     public ReviewFlowListener(ValueHolder manager, Activity activity, Object next) {
-        this.manager = manager;
-        this.activity = activity;
     }
 
     /** A failed request is logged; a plain stand-in has no review screen to launch. */

@@ -278,12 +278,8 @@ public class ComposerImpl implements w.i_2, ComposerState {
     // ---- effects ----
 
     /** Runs effect after this pass. */
-    public void sideEffect(Function0<?> effect) {
-        effects.add(effect::invoke);
-    }
-
     public void recordSideEffect(Function0<?> effect) {
-        sideEffect(effect);
+        effects.add(effect::invoke);
     }
 
     /** Runs effect (given a scope, returning a DisposableEffectResult) after the pass when key is new. */

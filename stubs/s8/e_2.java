@@ -28,9 +28,4 @@ public class e_2 extends HandlerBasedDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
-
-    @Override
-    public String toString() {
-        return dispatcher.toString();
-    }
 }

@@ -9,11 +9,9 @@ import di.SingletonComponentImpl;
 
 public final class SavedStateHandleHolder {
     public final SingletonComponentImpl singletonComponent;
-    public final RetainedComponentImpl retainedComponent;
 
     public SavedStateHandleHolder(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.retainedComponent = retainedComponent;
     }
 
     public ViewModel create(String className, s0_2 handle) {

@@ -1,12 +1,4 @@
-// Stand-in for Compose's TextStyle: font size and weight of a typography role (kept, not drawn).
+// Stand-in for Compose's TextStyle: a typography role (text is drawn plain here, so size and weight are not kept).
 package styles;
 
-public final class TextStyle {
-    public final float fontSize;
-    public final int fontWeight;
-
-    public TextStyle(float fontSize, int fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-    }
-}
+public final class TextStyle {}

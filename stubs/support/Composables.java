@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime helpers used by inlined layout code: node setters and changed-flag updates.
 package support;
 
-public final class Composables {
-    private Composables() {}
+public class Composables {
+    protected Composables() {}
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -5,9 +5,4 @@ public final class SuspendMarker {
     public static final SuspendMarker COROUTINE_SUSPENDED = new SuspendMarker();
 
     private SuspendMarker() {}
-
-    @Override
-    public String toString() {
-        return "COROUTINE_SUSPENDED";
-    }
 }

@@ -3,7 +3,7 @@ package systembars;
 
 public final class BarDefaults {
     public static final colors.ColorTransform darkenTransform = color -> {
-        int argb = (int) (((graphics.ColorValue) color).value >>> 32);
+        int argb = androidx.compose.ui.graphics.a_2.n(((graphics.ColorValue) color).value);
         float alpha = (argb >>> 24) / 255f;
         float outAlpha = 0.3f + alpha * 0.7f;
         float keep = alpha * 0.7f / outAlpha;
@@ -11,6 +11,6 @@ public final class BarDefaults {
                 | Math.round(((argb >> 16) & 255) * keep) << 16
                 | Math.round(((argb >> 8) & 255) * keep) << 8
                 | Math.round((argb & 255) * keep);
-        return new graphics.ColorValue((long) scrimmed << 32);
+        return new graphics.ColorValue(androidx.compose.ui.graphics.a_2.c(scrimmed));
     };
 }

@@ -31,8 +31,13 @@ public final class f_2 {
 
     /** The view model store owner set on the view or its nearest parent. */
     public static Object i0(View view) {
+        return owner(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    /** The owner tagged with the id on the view or its nearest parent (b6.d_2 and r8.z_2 read theirs here too). */
+    public static Object owner(View view, int id) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            Object owner = ((View) current).getTag(R.id.view_tree_view_model_store_owner);
+            Object owner = ((View) current).getTag(id);
             if (owner != null) {
                 return owner;
             }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's TextAlign value class (3 is centre), passed to Text.
+// Stand-in for Compose's TextAlign value class (3 is centre), passed to Text; text is drawn plain here, so it is not kept.
 package text;
 
 public class TextLayoutCallback {
-    public final int value;
-
-    public TextLayoutCallback(int value) {
-        this.value = value;
-    }
+    public TextLayoutCallback(int value) {}
 }

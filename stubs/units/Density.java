@@ -1,12 +1,4 @@
-// Stand-in for Compose's Density: pixels per dp and the font scale.
+// Stand-in for Compose's Density (nothing is measured here, and no pass provides one).
 package units;
 
-public class Density {
-    public final float density;
-    public final float fontScale;
-
-    public Density(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
-}
+public class Density {}

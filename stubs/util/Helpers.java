@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Intrinsics and Compose's node Updater, under the names some callers use.
+// Stand-in for Kotlin's Intrinsics and Compose's node Updater, under the names some callers use (invalidApplier from Composables).
 package util;
 
-public final class Helpers {
+public final class Helpers extends support.Composables {
     private Helpers() {}
 
     public static void checkNotNullParameter(Object value, String name) {
@@ -12,11 +12,7 @@ public final class Helpers {
         return java.util.Objects.equals(first, second);
     }
 
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     public static void updateNode(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        ((runtime.ComposerImpl) composer).setNodeValue(value, setter);
+        setNodeValue((runtime.ComposerImpl) composer, value, setter);
     }
 }

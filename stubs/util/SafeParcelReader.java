@@ -11,15 +11,11 @@ import java.util.function.Function;
 
 public final class SafeParcelReader {
     public static void requireParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static int readSize(Parcel parcel, int header) {

@@ -4,7 +4,6 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.q_2;
@@ -17,7 +16,7 @@ import hosting.LaunchHost;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements m_2, LaunchHost {
+public abstract class ComponentActivity extends Activity implements m_2, LaunchHost {
     private static final String HANDLES = "androidx.lifecycle.SavedStateHandles";
 
     /** Context helper: its listeners run once the activity is created. */
@@ -107,12 +106,7 @@ public class ComponentActivity extends Activity implements m_2, LaunchHost {
         return store;
     }
 
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (s == null) {
-            s = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
-        }
-        return s;
-    }
+    public abstract ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     /** Default creation extras: the intent's extras as default arguments. */
     @Override

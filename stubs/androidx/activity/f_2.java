@@ -5,11 +5,9 @@ import app.tasks.ListenerDispatcher;
 import app.tasks.OnCanceledListener;
 
 public final class f_2 implements Runnable {
-    public final int kind;
     public final ListenerDispatcher dispatcher;
 
     public f_2(int kind, ListenerDispatcher dispatcher) {
-        this.kind = kind;
         this.dispatcher = dispatcher;
     }
 

@@ -14,9 +14,6 @@ public final class LifecycleCoroutineScopeImpl implements CoroutineScope, IntCon
     public LifecycleCoroutineScopeImpl(q_2 lifecycle, z7.i_2 context) {
         this.lifecycle = lifecycle;
         this.context = context;
-        if (lifecycle.state == q_2.DESTROYED) {
-            JobKt.cancel(this.context, null);
-        }
     }
 
     @Override

@@ -9,12 +9,10 @@ import androidx.activity.ComponentActivity;
 import extras.ExtrasBundle;
 
 public final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
-    public final Application application;
     public final ComponentActivity owner;
     public final Bundle defaultArgs;
 
     public SavedStateViewModelFactory(Application application, ComponentActivity owner, Bundle defaultArgs) {
-        this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;
     }

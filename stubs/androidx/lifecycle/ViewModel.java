@@ -9,9 +9,6 @@ public abstract class ViewModel {
     public CoroutineScope scope;
     public boolean cleared;
 
-    protected void onCleared() {
-    }
-
     public final void clear() {
         CoroutineScope current;
         synchronized (this) {
@@ -21,6 +18,5 @@ public abstract class ViewModel {
         if (current != null) {
             CoroutineScopeKt.cancel(current, null);
         }
-        onCleared();
     }
 }

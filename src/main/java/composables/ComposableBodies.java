@@ -1,6 +1,5 @@
 package composables;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -12,6 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.hangman.game.GameState;
 import app.hangman.game.GameStatus;
+import app.hangman.game.GameViewModelInitCoroutine;
 import app.hangman.hilt.ComposeLambdaCache;
 import app.hangman.hilt.ViewModelStoreProvider;
 import app.hangman.ui.ComposeLambda;
@@ -31,13 +31,12 @@ import controls.Controls;
 
 import effects.Effects;
 
-import gamescreen.GameActions;
+import extras.ExtrasBundle;
 
 import items.CategoryItem;
 
+import java.util.Collections;
 import java.util.List;
-
-import layouts.ResultLayouts;
 
 import menuscreen.MenuActionLambda;
 
@@ -153,9 +152,13 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
     public static void gameScreen(ComponentActivity activity, ComposeNavigator navigator, BackStackEntry entry, Category category, ComposerImpl composer) {
         Bundle arguments = new Bundle();
         arguments.putString("category", category.name());
-        GameViewModel model = (GameViewModel) new ViewModelLazy(h8.t.a(GameViewModel.class), new GameActions(entry, 2), new ViewModelStoreProvider(activity, 0), new GameActions(arguments, 3)).getValue();
+        // The entry's store keeps the view model; its arguments become the saved state handle's defaults.
+        GameViewModel model = (GameViewModel) new ViewModelLazy(h8.t.a(GameViewModel.class), entry::getViewModelStore, new ViewModelStoreProvider(activity, 0), () -> new ExtrasBundle(Collections.<String, Object>singletonMap(ExtrasBundle.DEFAULT_ARGS, arguments))).getValue();
         MutableState gameState = (MutableState) Effects.collectAsState(model.state, composer);
-        GameActions back = new GameActions(navigator, 1);
+        functions.Function0 back = () -> {
+            navigator.popBackStack();
+            return base.Unit.INSTANCE;
+        };
         composer.openNode("layout");
         new GameContentLambda(gameState, back, 0, activity, model).invoke(composer, 0);
         composer.openNode("layout");
@@ -164,12 +167,11 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
         GameState state = (GameState) gameState.getValue();
         if (state.status != GameStatus.IN_PROGRESS) {
             ResultArgs resultArgs = new ResultArgs(category.getTitle(), state.stats.count, state.stats.maxCount);
-            GameActions next = new GameActions(model, 0);
-            if (state.status == GameStatus.WIN) {
-                Controls.resultScreen(ModifierCompanion.INSTANCE, state.word, state.displayedWord, resultArgs, next, back, composer, 0, 0);
-            } else {
-                ResultLayouts.resultScreen(ModifierCompanion.INSTANCE, state.word, state.displayedWord, resultArgs, next, back, composer, 0, 0);
-            }
+            functions.Function0 next = () -> {
+                w7.l_2.F0(t5.f_2.m0(model), null, 0, new GameViewModelInitCoroutine(model, null), 3);
+                return base.Unit.INSTANCE;
+            };
+            Controls.resultScreen(ModifierCompanion.INSTANCE, state.word, state.displayedWord, resultArgs, next, back, composer, 0, 0, state.status == GameStatus.WIN ? 0 : 1);
         }
         composer.closeNode();
     }

@@ -45,23 +45,31 @@ public abstract class Controls {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaultFlags);
     }
 
-    /**
-     * The won round: the icon, the win message with the answer, the title and progress, and the
-     * next and dismiss buttons with the theme's colours.
-     */
+    /** The won round. */
     public static void resultScreen(Modifier modifier, String primaryText, String secondaryText, ResultArgs resultArgs, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed, int defaultFlags) {
+        resultScreen(modifier, primaryText, secondaryText, resultArgs, onPrimaryClick, onSecondaryClick, composer, changed, defaultFlags, 0);
+    }
+
+    /**
+     * A round's result dialog; variant 0, a won round, has the icon, the win message and the theme's
+     * button colours, variant 1, a lost one, the lose message and the default colours. Both show the
+     * answer, the title and progress, and the next and dismiss buttons.
+     */
+    public static void resultScreen(Modifier modifier, String primaryText, String secondaryText, ResultArgs resultArgs, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed, int defaultFlags, int variant) {
         w.y_2 composerImpl = (w.y_2) composer;
-        composerImpl.Z(-1510315960);
+        composerImpl.Z(variant == 0 ? -1510315960 : 1143552917);
         ComposeNode dialog = composerImpl.openNode("dialog");
         composerImpl.setModifier(dialog, modifier);
-        ResultComposables.titleLambda.invoke(composerImpl, 0);
-        new EndMessage(1, primaryText).invoke(composerImpl, 0);
-        new ResultText(secondaryText, 0, resultArgs, 0).invoke(composerImpl, 0);
-        new ResultButtons(onPrimaryClick, 0, onSecondaryClick, 0).invoke(composerImpl, 0);
+        if (variant == 0) {
+            ResultComposables.titleLambda.invoke(composerImpl, 0);
+        }
+        new EndMessage(1 - variant, primaryText).invoke(composerImpl, 0);
+        new ResultText(secondaryText, 0, resultArgs, variant).invoke(composerImpl, 0);
+        new ResultButtons(onPrimaryClick, 0, onSecondaryClick, variant).invoke(composerImpl, 0);
         composerImpl.closeNode();
         w.p1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ResultScreen(modifier, primaryText, secondaryText, resultArgs, onPrimaryClick, onSecondaryClick, changed, defaultFlags, 0);
+            scope.d = new ResultScreen(modifier, primaryText, secondaryText, resultArgs, onPrimaryClick, onSecondaryClick, changed, defaultFlags, variant);
         }
     }
 }

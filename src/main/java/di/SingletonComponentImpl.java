@@ -22,10 +22,9 @@ public final class SingletonComponentImpl {
     public final SoundManager soundManager;
 
     public SingletonComponentImpl(Context context) {
-        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.repository = new DefaultRepository(appContext);
-        this.preferenceRepository = new PreferenceRepository(appContext);
-        this.soundManager = new SoundManager(appContext);
+        this.repository = new DefaultRepository(context);
+        this.preferenceRepository = new PreferenceRepository(context);
+        this.soundManager = new SoundManager(context);
     }
 
     /**

@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function1;
  * had been guessed.
  */
 public final class RewardCallback implements EventSink, Function1<Object, Object> {
-    public final int kind;
     public final GameViewModel viewModel;
 
     public RewardCallback(int kind, GameViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

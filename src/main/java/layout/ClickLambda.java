@@ -10,14 +10,10 @@ import runtime.ComposerImpl;
 
 /** The top bar's navigation button: a back button calling onClick. */
 public final class ClickLambda extends internal.Lambda implements functions.Function2 {
-    public final int changedFlags;
-    public final int variant;
     public final functions.Function0 onClick;
 
     public ClickLambda(int changedFlags, int variant, functions.Function0 onClick) {
         super(2);
-        this.changedFlags = changedFlags;
-        this.variant = variant;
         this.onClick = onClick;
     }
 

@@ -18,14 +18,12 @@ public final class GameActionsLambda extends internal.Lambda implements function
     public final State gameState;
     public final Context context;
     public final GameViewModel model;
-    public final int variant;
 
     public GameActionsLambda(State gameState, Context context, GameViewModel model, int variant) {
         super(3);
         this.gameState = gameState;
         this.context = context;
         this.model = model;
-        this.variant = variant;
     }
 
     @Override

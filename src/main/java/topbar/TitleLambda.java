@@ -9,12 +9,10 @@ import runtime.State;
 /** Title of the game's top bar: the words solved in this category out of its maximum. */
 public final class TitleLambda extends internal.Lambda implements functions.Function2 {
     public final State gameState;
-    public final int variant;
 
     public TitleLambda(State gameState, int variant) {
         super(2);
         this.gameState = gameState;
-        this.variant = variant;
     }
 
     @Override

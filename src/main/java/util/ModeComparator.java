@@ -8,10 +8,7 @@ import java.util.Comparator;
  * Orders menu entries; mode 3, the menu's, keeps the categories' declaration order.
  */
 public final class ModeComparator implements Comparator<Object> {
-    public final int mode;
-
     public ModeComparator(int mode) {
-        this.mode = mode;
     }
 
     @Override

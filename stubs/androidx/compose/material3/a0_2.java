@@ -1,24 +1,17 @@
-// Stand-in for material3's ButtonDefaults: the shape (a) and the button colours an instance holds.
+// Stand-in for material3's ButtonDefaults: the shape (a) and the filled (a) and outlined (b) button colours; buttons are
+// plain views here, so the colours are not kept.
 package androidx.compose.material3;
 
 public final class a0_2 {
-    public static final layout.ButtonShape a = new layout.ButtonShape(50);
+    public static final layout.ButtonShape a = new layout.ButtonShape();
 
-    public final long containerColor;
-    public final long contentColor;
+    private a0_2() {}
 
-    private a0_2(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-    }
-
-    /** Filled button colours. */
     public static a0_2 a(long containerColor, long contentColor, runtime.Composer composer, int changed) {
-        return new a0_2(containerColor, contentColor);
+        return new a0_2();
     }
 
-    /** Outlined button colours: a transparent container. */
     public static a0_2 b(long contentColor, runtime.Composer composer, int changed) {
-        return new a0_2(0L, contentColor);
+        return new a0_2();
     }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public final class d2_2 {
-    public final styles.TextStyle c = new styles.TextStyle(36f, 400);
-    public final styles.TextStyle h = new styles.TextStyle(16f, 500);
+    public final styles.TextStyle c = new styles.TextStyle();
+    public final styles.TextStyle h = new styles.TextStyle();
 }

@@ -1,8 +1,9 @@
-// Stand-in for material3's colour scheme builders (c light, b dark, d light with defaults) and LocalColorScheme (a_3).
+// Stand-in for material3's colour scheme builders (c light, b dark, d light with defaults) and LocalColorScheme (a_3);
+// a scheme keeps the roles the app reads.
 package androidx.compose.material3;
 
 public final class p0_2 {
-    public static final w.v2_2 a_3 = new w.v2_2(() -> d(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+    public static final w.v2_2 a_3 = new w.v2_2(() -> new o0_2(0, 0, 0));
 
     private p0_2() {}
 
@@ -12,11 +13,7 @@ public final class p0_2 {
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
             long onErrorContainer, long outline, long outlineVariant, long scrim) {
-        return new o0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-                inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
-                outlineVariant, scrim);
+        return new o0_2(primary, onPrimary, background);
     }
 
     public static o0_2 b(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -25,25 +22,14 @@ public final class p0_2 {
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
             long onErrorContainer, long outline, long outlineVariant, long scrim) {
-        return c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-                inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
-                outlineVariant, scrim);
+        return new o0_2(primary, onPrimary, background);
     }
 
-    /** The light scheme with surfaceTint (the primary), the error roles, outlineVariant and scrim left at their defaults. */
     public static o0_2 d(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long inverseSurface,
             long inverseOnSurface, long outline, int defaults) {
-        return c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary,
-                inverseSurface, inverseOnSurface, androidx.compose.ui.graphics.a_2.c(0xFFB3261EL),
-                androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), androidx.compose.ui.graphics.a_2.c(0xFFF9DEDCL),
-                androidx.compose.ui.graphics.a_2.c(0xFF410E0BL), outline, androidx.compose.ui.graphics.a_2.c(0xFFCAC4D0L),
-                androidx.compose.ui.graphics.a_2.c(0xFF000000L));
+        return new o0_2(primary, onPrimary, background);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX fragment's back stack record state parcel, under the short name the app uses: its saved content as a Bundle
-// (the other fragment state parcels extend it).
+// (the other fragment state parcels and androidx.versionedparcelable.ParcelImpl extend it).
 package androidx.fragment.app;
 
 import android.os.Bundle;

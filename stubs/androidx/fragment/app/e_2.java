@@ -17,14 +17,12 @@ public final class e_2 implements Runnable {
     public final String adUnitId;
     public final AdRequest request;
     public final AdLoadCallback callback;
-    public final int kind;
 
     public e_2(Context context, String adUnitId, AdRequest request, AdLoadCallback callback, int kind) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

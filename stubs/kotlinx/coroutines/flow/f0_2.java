@@ -1,10 +1,6 @@
-// Stand-in for a kotlinx.coroutines.flow constant object under its short name, told apart by its mode.
+// Stand-in for a kotlinx.coroutines.flow constant object under its short name (one per mode the caller names).
 package kotlinx.coroutines.flow;
 
 public final class f0_2 {
-    public final int mode;
-
-    public f0_2(int mode) {
-        this.mode = mode;
-    }
+    public f0_2(int mode) {}
 }

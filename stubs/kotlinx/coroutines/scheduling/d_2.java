@@ -10,9 +10,4 @@ public final class d_2 extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);
     }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.Default";
-    }
 }

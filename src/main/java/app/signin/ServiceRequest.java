@@ -1,12 +1,13 @@
-// Stand-in for Play services' get-service request (written by apibase.ParcelCreator.writeServiceRequest).
+// Stand-in for Play services' get-service request (written through apibase.ParcelCreator.writeServiceRequest).
 package app.signin;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import apibase.ParcelCreator;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
+import parcelwriting.ParcelWriter;
 
-public final class ServiceRequest extends ParcelableBase {
+public final class ServiceRequest extends SafeParcel {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new ParcelCreator(7);
 
     public final int serviceId;
@@ -18,7 +19,8 @@ public final class ServiceRequest extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        ParcelCreator.writeServiceRequest(this, out, flags);
+    protected void writeFields(Parcel out, int flags) {
+        ParcelWriter.writeInt(out, 1, serviceId);
+        ParcelWriter.writeString(out, 2, callingPackage);
     }
 }

@@ -10,7 +10,8 @@ import androidx.activity.result.a_2;
  * the words solved, maxCount the words there are and time when the category was last played.
  */
 public class Stats implements Parcelable {
-    public static final Parcelable.Creator<Stats> CREATOR = new a_2(12);
+    // Also GameStats.CREATOR: the creator makes a GameStats.
+    public static final Parcelable.Creator<stats.GameStats> CREATOR = new a_2(12);
     public final int value;
     public final int count;
     public final int maxCount;

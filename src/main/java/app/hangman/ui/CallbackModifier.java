@@ -2,9 +2,6 @@
 package app.hangman.ui;
 
 public final class CallbackModifier implements modifiers.ModifierChain {
-    public final functions.Callback onEvent;
-
     public CallbackModifier(functions.Callback onEvent) {
-        this.onEvent = onEvent;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation's ScrollState: the scroll value in pixels and its maximum.
+// Stand-in for Compose foundation's ScrollState under a short name: its value in pixels and its maximum.
 package app.hangman.ui;
 
-public final class ScrollPosition {
-    public int value;
+public final class ScrollPosition extends foundation.ScrollState {
     public int maxValue = Integer.MAX_VALUE;
 
     public ScrollPosition(int initial) {
-        this.value = initial;
+        super(initial);
     }
 
     /** Scrolls by delta, kept within 0..maxValue. */

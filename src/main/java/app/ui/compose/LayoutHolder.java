@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-/** Layout whose measured child ScreenContentLambda places; it keeps the last placed child. */
+/** Layout whose measured child ScreenContentLambda places. */
 public final class LayoutHolder {
-    public measure.Placeable placed;
 }

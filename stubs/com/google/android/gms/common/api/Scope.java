@@ -3,10 +3,10 @@ package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class Scope extends ParcelableBase {
+public final class Scope extends SafeParcel {
     public static final Parcelable.Creator<Scope> CREATOR = new apibase.ParcelCreator(3);
 
     public final int version;
@@ -18,10 +18,8 @@ public final class Scope extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeInt(out, 1, version);
         ParcelWriter.writeString(out, 2, uri);
-        ParcelWriter.finishHeader(out, start);
     }
 }

@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 import java.util.List;
-import parcelbase.ParcelableBase;
+import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
-public final class GoogleSignInAccount extends ParcelableBase {
+public final class GoogleSignInAccount extends SafeParcel {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new androidx.activity.result.a_2(-1);
 
     public final int version;
@@ -43,8 +43,7 @@ public final class GoogleSignInAccount extends ParcelableBase {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+    protected void writeFields(Parcel out, int flags) {
         ParcelWriter.writeInt(out, 1, version);
         ParcelWriter.writeString(out, 2, id);
         ParcelWriter.writeString(out, 3, idToken);
@@ -57,6 +56,5 @@ public final class GoogleSignInAccount extends ParcelableBase {
         ParcelWriter.writeTypedList(out, 10, scopes);
         ParcelWriter.writeString(out, 11, givenName);
         ParcelWriter.writeString(out, 12, familyName);
-        ParcelWriter.finishHeader(out, start);
     }
 }
