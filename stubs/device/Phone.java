@@ -2,6 +2,7 @@
 // takes each line of standard input as a tap on the button with that label ("back", "quit" too).
 package device;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -97,6 +98,10 @@ public class Phone {
                 buttons.add((Button) view);
             }
             out.append(enabled ? '[' : '(').append(((Button) view).getText()).append(enabled ? ']' : ')');
+            String picture = picture(view, ((Button) view).getCompoundDrawablesRelative()[0]);
+            if (!picture.isEmpty()) {
+                out.append(' ').append(picture);
+            }
             // Buttons side by side (a keyboard row) share one line.
             ViewGroup parent = (ViewGroup) view.getParent();
             int next = parent.indexOfChild(view) + 1;
@@ -106,10 +111,10 @@ public class Phone {
             if (text.length() > 0) {
                 out.append(text).append('\n');
             }
-        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            int id = Shadows.shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-            if (id != 0) {
-                out.append("(picture: ").append(view.getResources().getResourceEntryName(id)).append(")\n");
+        } else if (view instanceof ImageView) {
+            String picture = picture(view, ((ImageView) view).getDrawable());
+            if (!picture.isEmpty()) {
+                out.append(picture).append('\n');
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -117,5 +122,11 @@ public class Phone {
                 describe(group.getChildAt(i), out, buttons);
             }
         }
+    }
+
+    /** "(picture: name)" for a drawable made from a resource, else nothing. */
+    private static String picture(View view, Drawable drawable) {
+        int id = drawable == null ? 0 : Shadows.shadowOf(drawable).getCreatedFromResId();
+        return id == 0 ? "" : "(picture: " + view.getResources().getResourceEntryName(id) + ")";
     }
 }

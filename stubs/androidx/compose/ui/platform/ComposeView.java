@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposeView: runs its content in passes on the main looper and shows each pass's
-// node tree as plain Android views (TextView, Button, ImageView, LinearLayout).
+// node tree as plain Android views (TextView, Button, ImageView, LinearLayout) in a ScrollView.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -32,8 +34,13 @@ public class ComposeView extends FrameLayout {
     private boolean scheduled;
     private boolean composing;
 
+    /** A screen taller than the window scrolls; the position lasts from pass to pass. */
+    private final ScrollView scroll;
+
     public ComposeView(Context context) {
         super(context);
+        scroll = new ScrollView(context);
+        addView(scroll, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void setParentCompositionContext(Object parent) {}
@@ -58,6 +65,13 @@ public class ComposeView extends FrameLayout {
         if (scheduled || !isAttachedToWindow()) return;
         scheduled = true;
         handler.post(this::compose);
+    }
+
+    /** Like a Compose root whose screen fills the window: takes all the room that it is offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
     }
 
     @Override
@@ -94,8 +108,8 @@ public class ComposeView extends FrameLayout {
                 t0_2.a_3.b(context.getResources().getConfiguration()), t0_2.b.b(context), t0_2.f.b(this)});
             content.invoke(composer, 0);
             composer.endProviders();
-            removeAllViews();
-            addView(render(composer.root), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            scroll.removeAllViews();
+            scroll.addView(render(composer.root));
             slots = composer.finish();
         } finally {
             runtime.ComposerImpl.current = previous;
@@ -111,6 +125,8 @@ public class ComposeView extends FrameLayout {
             collectText(node, label);
             button.setText(label.toString());
             button.setEnabled(node.enabled);
+            ComposeNode image = firstImage(node);
+            if (image != null) button.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable(image), null, null, null);
             kotlin.jvm.functions.Function0<?> onClick = node.onClick;
             if (onClick != null) button.setOnClickListener(v -> onClick.invoke());
             return button;
@@ -122,14 +138,39 @@ public class ComposeView extends FrameLayout {
         }
         if ("image".equals(node.kind)) {
             ImageView image = new ImageView(context);
-            if (node.imageDrawable != null) image.setImageDrawable(node.imageDrawable);
-            else if (node.imageRes != 0) image.setImageResource(node.imageRes);
+            image.setImageDrawable(drawable(node));
             return image;
         }
         LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        for (ComposeNode child : node.children) layout.addView(render(child));
+        boolean row = "row".equals(node.kind);
+        layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        for (ComposeNode child : node.children) {
+            View view = render(child);
+            if (!row) {
+                layout.addView(view);
+                continue;
+            }
+            // The children of a row share its width, below their platform minimum and with 4 dp side padding.
+            view.setMinimumWidth(0);
+            if (view instanceof TextView) ((TextView) view).setMinWidth(0);
+            int side = Math.round(4 * getResources().getDisplayMetrics().density);
+            view.setPadding(side, view.getPaddingTop(), side, view.getPaddingBottom());
+            layout.addView(view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        }
         return layout;
+    }
+
+    private Drawable drawable(ComposeNode image) {
+        if (image.imageDrawable != null) return image.imageDrawable;
+        return image.imageRes == 0 ? null : getContext().getDrawable(image.imageRes);
+    }
+
+    private static ComposeNode firstImage(ComposeNode node) {
+        for (ComposeNode child : node.children) {
+            ComposeNode found = "image".equals(child.kind) ? child : firstImage(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void collectText(ComposeNode node, StringBuilder label) {

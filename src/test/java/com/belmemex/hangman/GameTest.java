@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
 import app.hangman.data.DefaultRepository;
@@ -19,10 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSoundPool;
 
-/** The game's jobs, through MainActivity: menu, round, letters, win, loss, next word, saved progress. */
+/** The game's jobs, through MainActivity on a phone-sized screen: menu, round, letters, win, loss, next word, saved progress. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameTest {
     private static final String KEYS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
@@ -36,6 +41,10 @@ public class GameTest {
         assertEquals(15, Category.values().length);
         for (Category c : Category.values()) {
             assertEquals(c.name(), "0/" + Play.words(c).length, play.progress(c));
+            Button button = play.button(play.activity.getString(c.getTitle()));
+            Drawable icon = button.getCompoundDrawablesRelative()[0];
+            assertEquals(c.name(), c.getIcon(), icon == null ? 0 : shadowOf(icon).getCreatedFromResId());
+            play.assertWithinScreen(button);
         }
     }
 
@@ -47,7 +56,12 @@ public class GameTest {
         assertTrue(play.mask(), patterns.contains(play.mask()));
         assertTrue(play.mask().contains(" "));
         assertEquals(R.drawable.hangman_0, play.gallows());
-        for (char c : KEYS.toCharArray()) assertTrue(c + " key", play.button(String.valueOf(c)).isEnabled());
+        for (char c : KEYS.toCharArray()) {
+            Button key = play.button(String.valueOf(c));
+            assertTrue(c + " key", key.isEnabled());
+            play.assertWithinScreen(key);
+            assertTrue(c + " readable", key.getPaint().measureText(key.getText().toString()) <= key.getWidth() - key.getTotalPaddingLeft() - key.getTotalPaddingRight());
+        }
         assertTrue(play.texts().contains("0/5"));
     }
 

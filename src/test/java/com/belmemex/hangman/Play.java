@@ -84,6 +84,14 @@ final class Play {
         return null;
     }
 
+    /** Fails unless the view lies wholly within the screen's width. */
+    void assertWithinScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(view + " at " + at[0] + " + " + view.getWidth() + " of " + width, at[0] >= 0 && view.getWidth() > 0 && at[0] + view.getWidth() <= width);
+    }
+
     /** Taps the button; a label other than a letter leaves the round, so its letters are forgotten. */
     void tap(String label) {
         if (label.length() > 1) tapped.clear();
