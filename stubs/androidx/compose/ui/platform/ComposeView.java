@@ -144,6 +144,7 @@ public class ComposeView extends FrameLayout {
         LinearLayout layout = new LinearLayout(context);
         boolean row = "row".equals(node.kind);
         layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        int side = Math.round(4 * getResources().getDisplayMetrics().density);
         for (ComposeNode child : node.children) {
             View view = render(child);
             if (!row) {
@@ -153,7 +154,6 @@ public class ComposeView extends FrameLayout {
             // The children of a row share its width, below their platform minimum and with 4 dp side padding.
             view.setMinimumWidth(0);
             if (view instanceof TextView) ((TextView) view).setMinWidth(0);
-            int side = Math.round(4 * getResources().getDisplayMetrics().density);
             view.setPadding(side, view.getPaddingTop(), side, view.getPaddingBottom());
             layout.addView(view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
