@@ -109,7 +109,7 @@ public class ComposerImpl implements w.i_2, ComposerState {
     }
 
     public void end(boolean isNode) {
-        if (group.up == null) return;
+        if (group.up == null) throw new IllegalStateException("end with no open group");
         parent = group.outer;
         group = group.up;
     }
@@ -160,8 +160,10 @@ public class ComposerImpl implements w.i_2, ComposerState {
         parent = node;
     }
 
-    /** Closes nothing: the node stays the parent of what follows until its group ends. */
-    public void endNode() {}
+    /** Closes the node opened by startReusableNode, as end(true) does. */
+    public void endNode() {
+        end(true);
+    }
 
     public void enableReusing() {}
 

@@ -35,9 +35,12 @@ abstract class MainThreadHandler {
             }
         }
 
+        @JvmField
+        val dispatcher: HandlerBasedDispatcher?
+
         init {
             // Any creation failure yields null.
-            val tryCreateDispatcher: HandlerBasedDispatcher? = runCatching {
+            dispatcher = runCatching {
                 MainHandlerDispatcher(
                     createHandler(Looper.getMainLooper())
                 )

@@ -52,8 +52,8 @@ public final class CategoryCountsMapper extends ArityLambda
                 while (iterator.hasNext()) {
                     sum += ((CategoryStats) ((java.util.Map.Entry) iterator.next()).getValue()).count;
                 }
-                // A review is due whenever the summed count is a multiple of ten.
-                return MainState.copy(state, sum % 10 == 0, false, 2);
+                // A review is due whenever the summed count is a non-zero multiple of ten.
+                return MainState.copy(state, sum > 0 && sum % 10 == 0, false, 2);
 
             default:
                 CategoriesState wordsState = (CategoriesState) o;

@@ -111,9 +111,9 @@ public final class ResultButtons extends LambdaBase implements Function2 {
                     Composables.setNodeValue(composerImpl, density, NodeSetters.SET_DENSITY);
                     Composables.setNodeValue(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                     Composables.setNodeValue(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
-                    // The materialized modifier is applied after the node is closed, with 0 as its
-                    // changed flags, so it is always re-evaluated.
+                    composerImpl.enableReusing();
+                    // The materialized modifier is applied after the node's values are set, with 0 as
+                    // its changed flags, so it is always re-evaluated.
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                     composerImpl.startReplaceGroup(2058660585);
                     Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -174,7 +174,7 @@ public final class ResultButtons extends LambdaBase implements Function2 {
                     Composables.setNodeValue(composerImpl, density, NodeSetters.SET_DENSITY);
                     Composables.setNodeValue(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                     Composables.setNodeValue(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                     composerImpl.startReplaceGroup(2058660585);
                     // Mask 508, unlike 492 above, also defaults the colors argument, which is

@@ -112,7 +112,7 @@ public final class ResultText extends LambdaBase implements Function2 {
                     Composables.setNodeValue(composerImpl, density, NodeSetters.SET_DENSITY);
                     Composables.setNodeValue(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                     Composables.setNodeValue(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                     composerImpl.startReplaceGroup(2058660585);
                     // Shift by 6 picks the title's changed bits from the stored flags; 196656
@@ -172,7 +172,7 @@ public final class ResultText extends LambdaBase implements Function2 {
                     Composables.setNodeValue(composerImpl, density, NodeSetters.SET_DENSITY);
                     Composables.setNodeValue(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                     Composables.setNodeValue(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                     composerImpl.startReplaceGroup(2058660585);
                     a2_2.b(title, SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, FontFamilies.DEFAULT, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((changedFlags >> 6) & 14) | 196656, 0, 130524);

@@ -309,7 +309,7 @@ public final class GameContentLambda extends internal.Lambda implements function
                     // Closes the per-case group and then the outer switch group.
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    g1_2.a(hangmanPainter, null, imagePadding, 0L, composerImpl, 56, 8);
+                    g1_2.a(hangmanPainter, null, fillWidth.then(imagePadding), 0L, composerImpl, 56, 8);
                     internal.ComposeHelpers.animatedContent(((gamescreen.GameState) gameState.getValue()).displayedWord, null, null, null, gamescreen.GameComposables.WORD_CONTENT, composerImpl, 24576, 14);
                     composerImpl.end(false);
                     composerImpl.end(true);
