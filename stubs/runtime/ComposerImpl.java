@@ -160,11 +160,6 @@ public class ComposerImpl implements w.i_2, ComposerState {
         parent = node;
     }
 
-    /** Closes the node opened by startReusableNode, as end(true) does. */
-    public void endNode() {
-        end(true);
-    }
-
     public void enableReusing() {}
 
     public ComposeNode currentNode() {
