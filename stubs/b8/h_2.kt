@@ -10,7 +10,7 @@ abstract class h_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     abstract fun g(o: Any?): Any?
 
-    abstract fun c(value: Any?, completion: Continuation<*>): Continuation<v7.u_2>
+    abstract fun c(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
     val n_3: CoroutineContext? get() = context
 

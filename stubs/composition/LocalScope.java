@@ -2,5 +2,5 @@
 package composition;
 
 public class LocalScope {
-    public functions.BlockFunction valueSource;
+    public kotlin.jvm.functions.Function0 valueSource;
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
-public final class b_2 implements composeruntime.CachedComposableLambda, g8.e_2<Object, Object, Object>,
-        g8.f_2<Object, Object, Object, Object> {
+public final class b_2 implements composeruntime.CachedComposableLambda, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
     public final int key;
     public Object body;
 
@@ -44,18 +44,8 @@ public final class b_2 implements composeruntime.CachedComposableLambda, g8.e_2<
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object a, Object composer, Object changed) {
         return run(composer, a, composer, changed);
-    }
-
-    @Override
-    public Object I(Object a, Object composer, Object changed) {
-        return invoke(a, composer, changed);
     }
 
     @Override

@@ -3,9 +3,9 @@ package drawing;
 
 public final class DrawCacheNode implements modifiers.ModifierChain, modifiers.ModifierNode {
     public final DrawCache cache;
-    public final functions.Callback onBuild;
+    public final kotlin.jvm.functions.Function1 onBuild;
 
-    public DrawCacheNode(DrawCache cache, functions.Callback onBuild) {
+    public DrawCacheNode(DrawCache cache, kotlin.jvm.functions.Function1 onBuild) {
         this.cache = cache;
         this.onBuild = onBuild;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's disposable-effect body that registers an event modifier with an observed target while composed.
 package foundation;
 
-public final class EffectLambda implements functions.Function1 {
+public final class EffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final modifierlocal.EventTarget target;
     private final modifierlocal.EventModifier modifier;
 

@@ -14,8 +14,8 @@ public final class h_2 {
     }
 
     /** rememberComposableLambda(key, block). */
-    public static g8.e_2 G(runtime.Composer composer, int key, Object block) {
-        return (g8.e_2) internal.ComposeHelpers.composableLambda(composer, key, block);
+    public static kotlin.jvm.functions.Function2 G(runtime.Composer composer, int key, Object block) {
+        return (kotlin.jvm.functions.Function2) internal.ComposeHelpers.composableLambda(composer, key, block);
     }
 
     /** dynamicTonalPalette(context). */

@@ -2,6 +2,6 @@
 package snapshots;
 
 public class ObservingSnapshot extends StateSnapshot {
-    public ObservingSnapshot(WritableSnapshot parent, functions.ObserverFunction readObserver,
-            functions.ObserverFunction writeObserver, boolean mergeParentObservers, boolean ownsParent) {}
+    public ObservingSnapshot(WritableSnapshot parent, kotlin.jvm.functions.Function1 readObserver,
+            kotlin.jvm.functions.Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {}
 }

@@ -4,7 +4,7 @@ package snapshots;
 public final class SnapshotRunner {
     private SnapshotRunner() {}
 
-    public static void runWith(Object owner, functions.Action block) {
+    public static void runWith(Object owner, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 }

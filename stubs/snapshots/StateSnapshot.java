@@ -2,7 +2,7 @@
 package snapshots;
 
 public abstract class StateSnapshot {
-    public StateSnapshot takeNested(functions.ObserverFunction readObserver) {
+    public StateSnapshot takeNested(kotlin.jvm.functions.Function1 readObserver) {
         return new ObservingSnapshot(null, readObserver, null, false, false);
     }
 

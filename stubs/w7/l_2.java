@@ -39,7 +39,7 @@ public final class l_2 {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void q(w.o1_2[] values, g8.e_2 content, runtime.Composer composer, int changed) {
+    public static void q(w.o1_2[] values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startProviders(values);
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {}
 
     /** SideEffect(effect). */
-    public static void g(g8.a_2<?> effect, runtime.Composer composer) {
+    public static void g(kotlin.jvm.functions.Function0<?> effect, runtime.Composer composer) {
         ((runtime.ComposerImpl) composer).recordSideEffect(effect);
     }
 

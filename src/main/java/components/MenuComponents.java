@@ -22,7 +22,7 @@ public abstract class MenuComponents {
      * The prompt under the categories: rating opens the store page and then runs onRated, dismiss
      * runs onDismiss.
      */
-    public static void menuButtons(Modifier modifier, functions.Action onRated, functions.Action onDismiss, Composer composer, int changed, int defaultFlags) {
+    public static void menuButtons(Modifier modifier, kotlin.jvm.functions.Function0 onRated, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(t0_2.b);
         ComposeNode row = composerImpl.openNode("row");

@@ -56,7 +56,7 @@ import ui.ModifierCompanion;
  * The app's content, selected by variant: 0 is the navigation host with the menu and the game
  * screen, 1 a full-screen surface around it, 2 the theme around the surface, 3 the happy hangman.
  */
-public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
+public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableBodies firstBody = new ComposableBodies(0);
     public static final ComposableBodies secondBody = new ComposableBodies(1);
     public static final ComposableBodies thirdBody = new ComposableBodies(2);
@@ -69,7 +69,7 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         switch (this.variant) {
             case 0:
@@ -85,10 +85,10 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
                 break;
             default:
                 // Dark theme follows the system (default flag 1); dynamic colour stays off (flag 2).
-                ThemeUtils.MaterialThemeContent(false, false, (g8.e_2) ComposeLambdaCache.secondCachedLambda, (w.i_2) composer, 0, 3);
+                ThemeUtils.MaterialThemeContent(false, false, (kotlin.jvm.functions.Function2) ComposeLambdaCache.secondCachedLambda, (w.i_2) composer, 0, 3);
                 break;
         }
-        return v7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows the screen of the top route: `menu`, or `game/{category}`. */
@@ -131,8 +131,8 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
         MenuViewModel model = (MenuViewModel) new ViewModelLazy(h8.t.a(MenuViewModel.class), new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new w_2(null, activity, 12)).getValue();
         CategoriesState state = (CategoriesState) Effects.collectAsState(model.state, composer).getValue();
         composer.openNode("layout");
-        ComposeLambda.HAPPY_IMAGE_ITEM.I(n.x_2.INSTANCE, composer, 0);
-        ComposeLambda.TITLE_ITEM.I(n.x_2.INSTANCE, composer, 0);
+        ComposeLambda.HAPPY_IMAGE_ITEM.invoke(n.x_2.INSTANCE, composer, 0);
+        ComposeLambda.TITLE_ITEM.invoke(n.x_2.INSTANCE, composer, 0);
         for (Object value : state.categories) {
             CategoryItem item = (CategoryItem) value;
             composer.openNode("row");
@@ -155,9 +155,9 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
         // The entry's store keeps the view model; its arguments become the saved state handle's defaults.
         GameViewModel model = (GameViewModel) new ViewModelLazy(h8.t.a(GameViewModel.class), entry::getViewModelStore, new ViewModelStoreProvider(activity, 0), () -> new ExtrasBundle(Collections.<String, Object>singletonMap(ExtrasBundle.DEFAULT_ARGS, arguments))).getValue();
         MutableState gameState = (MutableState) Effects.collectAsState(model.state, composer);
-        functions.Function0 back = () -> {
+        kotlin.jvm.functions.Function0 back = () -> {
             navigator.popBackStack();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         composer.openNode("layout");
         new GameContentLambda(gameState, back, 0, activity, model).invoke(composer, 0);
@@ -167,9 +167,9 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
         GameState state = (GameState) gameState.getValue();
         if (state.status != GameStatus.IN_PROGRESS) {
             ResultArgs resultArgs = new ResultArgs(category.getTitle(), state.stats.count, state.stats.maxCount);
-            functions.Function0 next = () -> {
+            kotlin.jvm.functions.Function0 next = () -> {
                 w7.l_2.F0(t5.f_2.m0(model), null, 0, new GameViewModelInitCoroutine(model, null), 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             Controls.resultScreen(ModifierCompanion.INSTANCE, state.word, state.displayedWord, resultArgs, next, back, composer, 0, 0, state.status == GameStatus.WIN ? 0 : 1);
         }

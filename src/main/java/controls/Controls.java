@@ -6,7 +6,7 @@ import app.hangman.result.ResultComposables;
 import app.hangman.result.ResultScreen;
 import app.hangman.result.ResultText;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.ResultArgs;
 

@@ -4,7 +4,7 @@ package gamelayout;
  * Constraint block of the game's keyboard: it goes below the content, at the bottom of the
  * screen. The constraint layout places its children in order, so the block sets nothing more.
  */
-public final class KeyboardConstraints extends internal.Lambda implements functions.Function1 {
+public final class KeyboardConstraints extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final KeyboardConstraints INSTANCE = new KeyboardConstraints();
 
     public KeyboardConstraints() {
@@ -13,6 +13,6 @@ public final class KeyboardConstraints extends internal.Lambda implements functi
 
     @Override
     public final Object invoke(Object constrainScope) {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

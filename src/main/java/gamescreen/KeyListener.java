@@ -14,7 +14,7 @@ import p8.f_2;
  * GameViewModel.applyGuess, any other is a wrong letter, and the sixth wrong letter loses the round.
  * Keys do nothing once the round is over.
  */
-public final class KeyListener extends internal.Lambda implements functions.Function1 {
+public final class KeyListener extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final int MAX_WRONG = 6;
     public final GameViewModel model;
 
@@ -26,7 +26,7 @@ public final class KeyListener extends internal.Lambda implements functions.Func
     @Override
     public final Object invoke(Object letter) {
         this.model.update(value -> guess((GameState) value, (Character) letter));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private GameState guess(GameState state, Character letter) {

@@ -2,7 +2,7 @@ package layouts;
 
 import controls.Controls;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.ResultArgs;
 

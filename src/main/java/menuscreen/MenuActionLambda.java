@@ -9,7 +9,7 @@ import navigation.Navigator;
  * Menu actions: 0 closes the prompt after rating, 1 closes it without rating, 2 saves the tapped
  * category and opens its game.
  */
-public final class MenuActionLambda extends internal.Lambda implements functions.Action {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MenuViewModel model;
     public final int variant;
     public final Category category;
@@ -45,6 +45,6 @@ public final class MenuActionLambda extends internal.Lambda implements functions
                 this.navigator.navigate("game/" + this.category.name());
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import gamescreen.GameState;
 import node.ComposeNode;
 
 /** Actions of the game's top bar: the hint button, which shows a rewarded ad while a round runs. */
-public final class GameActionsLambda extends internal.Lambda implements functions.Function3 {
+public final class GameActionsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final State gameState;
     public final Context context;
     public final GameViewModel model;
@@ -34,6 +34,6 @@ public final class GameActionsLambda extends internal.Lambda implements function
         button.enabled = ((GameState) this.gameState.getValue()).keyboardEnabled;
         a2_2.b(z7.f_2.j0(R.string.game_hint, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.closeNode();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

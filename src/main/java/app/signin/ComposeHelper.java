@@ -32,8 +32,8 @@ import drawing.ContentDrawer;
 import encoding.EncodingHelper;
 import fileio.FileContract;
 import fileio.StreamReading;
-import functions.BlockFunction;
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jsonformat.JsonCodec;
 import jsonwriter.JsonStringWriter;
 import persistence.EntityOutput;
@@ -159,10 +159,10 @@ public final class ComposeHelper
    * Runs block with reads reported to context. A null context runs block directly with no
    * snapshot.
    */
-  public static Object runInSnapshot(ObserverFunction context, BlockFunction block) {
+  public static Object runInSnapshot(Function1 context, Function0 block) {
     NullChecks.checkParameterNotNull(block, "block");
     if (context == null) {
-      return block.call();
+      return block.invoke();
     }
     StateSnapshot current = (StateSnapshot) SnapshotRegistry.currentSnapshot.get();
     StateSnapshot snapshot;
@@ -170,7 +170,7 @@ public final class ComposeHelper
     // transparent observing snapshot wraps the writable one or none.
     if (current != null && !(current instanceof WritableSnapshot)) {
       if (context == null) {
-        return block.call();
+        return block.invoke();
       }
       snapshot = current.takeNested(context);
     } else {
@@ -188,7 +188,7 @@ public final class ComposeHelper
     try {
       StateSnapshot previous = snapshot.enter();
       try {
-        return block.call();
+        return block.invoke();
       } finally {
         StateSnapshot.restore(previous);
       }
@@ -437,7 +437,7 @@ public final class ComposeHelper
   @Override
   public Object resolve(LocalScope scope) {
     NullChecks.checkParameterNotNull(scope, "<this>");
-    return scope.valueSource.call();
+    return scope.valueSource.invoke();
   }
 
   @Override

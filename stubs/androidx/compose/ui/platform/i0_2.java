@@ -1,7 +1,7 @@
 // Stand-in for Compose's inspector-info lambdas; B is the empty one (no inspector info).
 package androidx.compose.ui.platform;
 
-public final class i0_2 implements functions.Function1 {
+public final class i0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final i0_2 B = new i0_2();
 
     private i0_2() {}

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class r0_2 implements functions.Function1 {
+public final class r0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object captured;
 

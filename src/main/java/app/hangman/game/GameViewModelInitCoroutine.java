@@ -8,11 +8,11 @@ import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.Resumable;
 
@@ -21,7 +21,7 @@ import suspending.Resumable;
  */
 public final class GameViewModelInitCoroutine
         extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final GameViewModel viewModel;
     public int label;
@@ -39,7 +39,7 @@ public final class GameViewModelInitCoroutine
     @Override
     public final Object invoke(Object argument, Object continuation) {
         return ((GameViewModelInitCoroutine) create(argument, (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class GameViewModelInitCoroutine
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

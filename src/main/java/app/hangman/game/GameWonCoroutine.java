@@ -9,11 +9,11 @@ import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.Resumable;
 
@@ -22,7 +22,7 @@ import suspending.Resumable;
  */
 public final class GameWonCoroutine
         extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final GameViewModel viewModel;
     public final GameState state;
@@ -42,7 +42,7 @@ public final class GameWonCoroutine
     @Override
     public final Object invoke(Object argument, Object continuation) {
         return ((GameWonCoroutine) create(argument, (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class GameWonCoroutine
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.Resumable;
 
@@ -21,7 +21,7 @@ import suspension.SuspendMarker;
  */
 public final class CategoryCountsCollectorCoroutine
         extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class CategoryCountsCollectorCoroutine
     public final Object invoke(Object argument, Object continuation) {
         return ((CategoryCountsCollectorCoroutine) create((Map) argument,
                 (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Folds each new map of category counts into the main state.
@@ -63,6 +63,6 @@ public final class CategoryCountsCollectorCoroutine
         // summed counts.
         viewModel.update(new CategoryCountsMapper(
                 counts, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

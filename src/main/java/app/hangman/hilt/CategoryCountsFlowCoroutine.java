@@ -9,9 +9,9 @@ import coroutines.Scope;
 
 import data.CategoryRepository;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.FlowLauncher;
 import suspending.Resumable;
@@ -24,7 +24,7 @@ import suspension.SuspendMarker;
  */
 public final class CategoryCountsFlowCoroutine
         extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public Object scope;
@@ -47,7 +47,7 @@ public final class CategoryCountsFlowCoroutine
     public final Object invoke(Object argument, Object continuation) {
         return ((CategoryCountsFlowCoroutine) create((Scope) argument,
                 (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts collecting the repository's category counts in the given scope.
@@ -68,6 +68,6 @@ public final class CategoryCountsFlowCoroutine
         FlowLauncher.launchIn(
                 new kotlinx.coroutines.flow.j_2(flow, collector, 1),
                 scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

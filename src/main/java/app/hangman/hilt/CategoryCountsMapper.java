@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import com.belmemex.hangman.data.category.source.Category;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import items.CategoryItem;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import stats.CategoryStats;
 
@@ -26,8 +26,8 @@ import util.ModeComparator;
  * Mode 0 folds category counts into MainState; any other mode turns them into sorted category
  * items for CategoriesState.
  */
-public final class CategoryCountsMapper extends ArityLambda
-        implements OneArgFunction
+public final class CategoryCountsMapper extends Lambda<Object>
+        implements Function1<Object, Object>
 {
 
     public final int index;

@@ -7,9 +7,9 @@ import continuation.SuspendBlock;
 import coroutines.ResultChecks;
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.Resumable;
 
@@ -21,7 +21,7 @@ import w7.l_2;
  */
 public final class MainActivityStartCoroutine
         extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public Object scope;
@@ -41,13 +41,13 @@ public final class MainActivityStartCoroutine
     @Override
     public final Object invoke(Object argument, Object continuation) {
         return ((MainActivityStartCoroutine) create((Scope) argument, (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         l_2.F0((Scope) scope, null, 0, new ReviewStateCollectorCoroutine(activity, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

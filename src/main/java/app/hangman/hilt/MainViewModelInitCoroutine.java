@@ -6,9 +6,9 @@ import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.Resumable;
 
@@ -17,7 +17,7 @@ import suspending.Resumable;
  */
 public final class MainViewModelInitCoroutine
         extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class MainViewModelInitCoroutine
     @Override
     public final Object invoke(Object argument, Object continuation) {
         return ((MainViewModelInitCoroutine) create(argument, (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class MainViewModelInitCoroutine
         ResultChecks.throwOnFailure(result);
         // Mask 1 keeps showReview and sets loadAd.
         viewModel.update(state -> MainState.copy((MainState) state, false, true, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import playcore.PlayStoreNotFoundException;
 
@@ -46,7 +46,7 @@ import util.ValueHolder;
  */
 public final class ReviewRequestCoroutine
         extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public Object state;
@@ -68,7 +68,7 @@ public final class ReviewRequestCoroutine
     public final Object invoke(Object argument, Object continuation) {
         return ((ReviewRequestCoroutine) create((MainState) argument,
                 (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Requests the in-app review flow and loads the ad when the state asks for them.
@@ -157,6 +157,6 @@ public final class ReviewRequestCoroutine
             CachedAd interstitialAd = AdCache.ad;
             AdCache.load(this.activity);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

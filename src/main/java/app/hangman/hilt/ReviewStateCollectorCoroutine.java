@@ -10,9 +10,9 @@ import continuation.SuspendBlock;
 import coroutines.ResultChecks;
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.FlowLauncher;
 import suspending.Resumable;
@@ -23,7 +23,7 @@ import suspension.SuspendMarker;
  * Suspend block that starts collecting the main view model's state in the given scope, sending
  * each state to ReviewRequestCoroutine.
  */
-public final class ReviewStateCollectorCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ReviewStateCollectorCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final MainActivity activity;
@@ -46,7 +46,7 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
     public final Object invoke(Object argument, Object continuation) {
         return ((ReviewStateCollectorCoroutine) create((Scope) argument,
                 (Resumable) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts reacting to the view model's state in the given scope.
@@ -61,6 +61,6 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
                 = new kotlinx.coroutines.flow.j_2(((StateViewModel) ((MainViewModel) activity.viewModel.getValue())).state,
                 new ReviewRequestCoroutine(activity, null), 1);
         FlowLauncher.launchIn(flow, scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.hangman.hilt;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lazily either the activity's default view model factory or its view model store, chosen
  * by the mode fixed at construction.
  */
 public final class ViewModelStoreProvider
-        extends ArityLambda
-        implements ZeroArgFunction {
+        extends Lambda<Object>
+        implements Function0<Object> {
 
     public final int index;
     public final ComponentActivity activity;

@@ -4,11 +4,11 @@ import androidx.compose.material3.a2_2;
 
 import com.belmemex.hangman.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -22,7 +22,7 @@ import text.TextLayoutCallback;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class EndMessage extends LambdaBase implements Function2 {
+public final class EndMessage extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String answer;
 

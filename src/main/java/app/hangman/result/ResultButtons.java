@@ -16,12 +16,12 @@ import constructors.NodeConstructor;
 
 import controls.Controls;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ButtonShape;
@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
 import units.Density;
 import units.LayoutDirection;
 
-public final class ResultButtons extends LambdaBase implements Function2 {
+public final class ResultButtons extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 firstContent;
     public final int changedFlags;

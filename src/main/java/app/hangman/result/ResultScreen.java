@@ -2,12 +2,12 @@ package app.hangman.result;
 
 import controls.Controls;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ResultLayouts;
 
@@ -19,7 +19,7 @@ import support.Composables;
 
 import ui.Modifier;
 
-public final class ResultScreen extends LambdaBase implements Function2 {
+public final class ResultScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Modifier modifier;
     public final String primaryText;

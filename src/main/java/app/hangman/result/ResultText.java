@@ -14,15 +14,15 @@ import composable.ComposableLambda;
 
 import constructors.NodeConstructor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -55,7 +55,7 @@ import ui.ModifierCompanion;
 import units.Density;
 import units.LayoutDirection;
 
-public final class ResultText extends LambdaBase implements Function2 {
+public final class ResultText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String title;
     public final int changedFlags;

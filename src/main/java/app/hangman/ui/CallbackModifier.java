@@ -2,6 +2,6 @@
 package app.hangman.ui;
 
 public final class CallbackModifier implements modifiers.ModifierChain {
-    public CallbackModifier(functions.Callback onEvent) {
+    public CallbackModifier(kotlin.jvm.functions.Function1 onEvent) {
     }
 }

@@ -5,10 +5,10 @@ import w.h2_2
 import w.v2_2
 
 /** Lambdas of arity three sharing one class; [id] selects the body that [I] runs. */
-class ComposeLambda(@JvmField val id: Int) : h8.i_2<Any?>(3), g8.f_2<Any?, Any?, Any?, Any?> {
+class ComposeLambda(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any?>(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
-    override fun I(first: Any?, second: Any?, third: Any?): Any? {
-        val unit = v7.u_2.a
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val unit = Unit
         val modifier: h0.l_2 = h0.i_2.m
         when (id) {
             // Ids 0 and 1 share one measure body that branches on id; the third argument is

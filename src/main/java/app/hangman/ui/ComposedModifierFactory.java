@@ -1,10 +1,10 @@
 package app.hangman.ui;
 
-public final class ComposedModifierFactory extends lambdas.BaseLambda implements functions.Callback3 {
+public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final functions.Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ComposedModifierFactory(int variant, functions.Callback callback) {
+    public ComposedModifierFactory(int variant, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.variant = variant;
         this.callback = callback;
@@ -35,7 +35,7 @@ public final class ComposedModifierFactory extends lambdas.BaseLambda implements
                 // composer's slot table falls out of step.
                 composerState.startGroup(1176407768);
                 composerState.startGroup(1157296644);
-                functions.Callback onEvent = this.callback;
+                kotlin.jvm.functions.Function1 onEvent = this.callback;
                 // The slot is rebuilt only when the callback differs from the one remembered, so
                 // equal callbacks keep the same modifier.
                 boolean changed = composerState.changed(onEvent);

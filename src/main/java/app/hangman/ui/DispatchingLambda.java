@@ -29,7 +29,7 @@ import adservice.LoadedAd;
 /**
  * Shared lambda whose behaviour is selected by {@code variant}.
  */
-public final class DispatchingLambda extends lambdas.BaseLambda implements functions.Action {
+public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Selects the behaviour; perform, condition and descriptor each switch on it, and invoke
      * routes most numbers to one of them.
@@ -76,10 +76,10 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 }
                 return;
             case 6:
-                snapshots.SnapshotRunner.runWith(((observation.ObservedScope) receiver).owner, (functions.Action) value);
+                snapshots.SnapshotRunner.runWith(((observation.ObservedScope) receiver).owner, (kotlin.jvm.functions.Function0) value);
                 return;
             case 7:
-                ((lambdas.ObjectRef) receiver).element = ((focus.FocusQuery) value).current();
+                ((kotlin.jvm.internal.Ref.ObjectRef) receiver).element = ((focus.FocusQuery) value).current();
                 return;
             case 8:
                 drawing.DrawCacheNode cacheNode = (drawing.DrawCacheNode) ((modifiers.ModifierNode) receiver);
@@ -132,7 +132,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                     // No store app installed: open the store page in a browser instead.
                     launch.Launcher.start(context, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.hangman")), null);
                 }
-                ((functions.Action) value).invoke();
+                ((kotlin.jvm.functions.Function0) value).invoke();
                 return;
             case 14:
                 Context activityContext = (Context) receiver;
@@ -244,7 +244,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
         switch (this.variant) {
             case 0:
                 // True when the state is already true; the action is only called when it is false.
-                return Boolean.valueOf(((Boolean) ((runtime.MutableValue) receiver).getValue()).booleanValue() || ((Boolean) ((functions.Action) value).invoke()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((runtime.MutableValue) receiver).getValue()).booleanValue() || ((Boolean) ((kotlin.jvm.functions.Function0) value).invoke()).booleanValue());
             default:
                 ((focus.FocusController) value).apply(focus.FocusMode.defaultMode);
                 return Boolean.valueOf(StateChecks.isTrue((runtime.MutableValue) receiver));
@@ -280,7 +280,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
     @Override
     public final Object invoke() {
         geometry.Bounds bounds = null;
-        results.UnitResult unit = results.UnitResult.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.target;
         Object value = this.argument;
         switch (this.variant) {
@@ -343,7 +343,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 perform();
                 return unit;
             case 12:
-                functions.Action extrasFactory = (functions.Action) value;
+                kotlin.jvm.functions.Function0 extrasFactory = (kotlin.jvm.functions.Function0) value;
                 extras.ExtrasBundle extrasBundle;
                 // An extras bundle from the factory wins; the receiver's default is used only when
                 // no factory is given or it returns null.

@@ -1,6 +1,6 @@
 package app.hangman.ui;
 
-public final class IndexedFactory extends lambdas.BaseLambda implements functions.Action {
+public final class IndexedFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $index;
 
     public IndexedFactory(int index) {

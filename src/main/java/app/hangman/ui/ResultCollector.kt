@@ -13,18 +13,18 @@ class ResultCollector(
     @JvmField val pressState: w.c1_2<k.o_2?>,
     @JvmField val delayedTaskState: u2_2<*>,
     completion: z7.d_2<Any?>?,
-) : b8.h_2(2, completion), g8.e_2<Any?, Any?, Any?> {
+) : b8.h_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField var released = false
     @JvmField var label = 0
     @JvmField var spilled: Any? = null
 
-    override fun J(o: Any?, o1: Any?): Any? {
-        return (c(o as r8.y_2, o1 as z7.d_2<*>) as ResultCollector).g(v7.u_2.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (c(o as r8.y_2, o1 as z7.d_2<*>) as ResultCollector).g(Unit)
     }
 
     override fun g(o: Any?): Any? {
         val suspended = a8.a_2.COROUTINE_SUSPENDED
-        val unit = v7.u_2.a
+        val unit = Unit
         val state = pressState
         val source = interactions
         lateinit var job: r8.y0_2
@@ -126,7 +126,7 @@ class ResultCollector(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(value: Any?, completion: z7.d_2<*>): z7.d_2<v7.u_2> {
+    override fun c(value: Any?, completion: z7.d_2<*>): z7.d_2<Unit> {
         val collector = ResultCollector(upWaiter, offset, interactions, pressState, delayedTaskState, completion as z7.d_2<Any?>)
         collector.spilled = value
         return collector

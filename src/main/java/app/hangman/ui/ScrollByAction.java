@@ -1,7 +1,7 @@
 // Stand-in for the scroll-by semantics action of Compose's scroll modifier: scrolls the holder along its axis (animations jump here).
 package app.hangman.ui;
 
-public final class ScrollByAction extends lambdas.BaseLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollByAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean vertical;
     public final ScrollPosition holder;
 

@@ -1,6 +1,6 @@
 package app.hangman.ui;
 
-public final class SemanticsApplier extends lambdas.BaseLambda implements functions.Callback {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean $checked;
     public final boolean $enabled;
     public final boolean $hasAction;
@@ -41,6 +41,6 @@ public final class SemanticsApplier extends lambdas.BaseLambda implements functi
             semantics.ActionValue actionValue = new semantics.ActionValue(null, action);
             ((semantics.SemanticsConfig) receiver).put(key, actionValue);
         }
-        return results.UnitResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.ReadableValue;
 /**
  * Only variant 0 is ever set by the constructor; the other branches always throw.
  */
-public final class StateAction extends lambdas.BaseLambda implements functions.Callback {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final boolean $enabled;
     public final Object $stateRef;
@@ -24,9 +24,9 @@ public final class StateAction extends lambdas.BaseLambda implements functions.C
                 long position = ((geometry.Position) argument).packed;
                 // When disabled the call is ignored and still returns the unit result.
                 if (this.$enabled) {
-                    ((functions.Action) ((ReadableValue) this.$stateRef).getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) ((ReadableValue) this.$stateRef).getValue()).invoke();
                 }
-                return results.UnitResult.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 failures.Failures.raise(argument);
                 requireReceiver();

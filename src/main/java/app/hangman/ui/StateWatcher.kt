@@ -6,12 +6,12 @@ class StateWatcher(
     @JvmField val interactions: k.m_2,
     @JvmField val pressState: w.c1_2<k.o_2?>,
     completion: z7.d_2<Any?>?,
-) : b8.h_2(2, completion), g8.e_2<Any?, Any?, Any?> {
+) : b8.h_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var inputScope: Any? = null
 
-    override fun J(o: Any?, o1: Any?): Any? {
-        return (c(o as w0.w_2, o1 as z7.d_2<*>) as StateWatcher).g(v7.u_2.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (c(o as w0.w_2, o1 as z7.d_2<*>) as StateWatcher).g(Unit)
     }
 
     override fun g(o: Any?): Any? {
@@ -36,11 +36,11 @@ class StateWatcher(
                 return suspended
             }
         }
-        return v7.u_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(value: Any?, completion: z7.d_2<*>): z7.d_2<v7.u_2> {
+    override fun c(value: Any?, completion: z7.d_2<*>): z7.d_2<Unit> {
         val source = this.interactions
         val state = pressState
         val watcher = StateWatcher(scope, source, state, completion as z7.d_2<Any?>)

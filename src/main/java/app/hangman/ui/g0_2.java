@@ -3,7 +3,7 @@ package app.hangman.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class g0_2 extends b8.h_2 implements g8.e_2<Object, Object, Object> {
+public final class g0_2 extends b8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.u2_2<?> delayState;
     public final long offset;
     public final k.m_2 interactions;
@@ -20,8 +20,8 @@ public final class g0_2 extends b8.h_2 implements g8.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object J(Object scope, Object completion) {
-        return ((g0_2) (Continuation<?>) c(scope, (Continuation<?>) completion)).g(v7.u_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((g0_2) (Continuation<?>) c(scope, (Continuation<?>) completion)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class g0_2 extends b8.h_2 implements g8.e_2<Object, Object, Object>
             if (interactions.a(press, this) == a8.a_2.COROUTINE_SUSPENDED) return a8.a_2.COROUTINE_SUSPENDED;
         }
         pressState.setValue(press);
-        return v7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Continuation<v7.u_2> c(Object value, Continuation<?> completion) {
-        return (Continuation<v7.u_2>) (Continuation<?>) new g0_2(delayState, offset, interactions, pressState, (Continuation<Object>) completion);
+    public Continuation<kotlin.Unit> c(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new g0_2(delayState, offset, interactions, pressState, (Continuation<Object>) completion);
     }
 }

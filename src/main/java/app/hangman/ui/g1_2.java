@@ -4,7 +4,7 @@ package app.hangman.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class g1_2 extends b8.h_2 implements g8.e_2<Object, Object, Object> {
+public final class g1_2 extends b8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineContext context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final k.m_2 interactions;
@@ -19,19 +19,19 @@ public final class g1_2 extends b8.h_2 implements g8.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object J(Object eventScope, Object completion) {
-        return ((g1_2) (Continuation<?>) c(eventScope, (Continuation<?>) completion)).g(v7.u_2.a);
+    public Object invoke(Object eventScope, Object completion) {
+        return ((g1_2) (Continuation<?>) c(eventScope, (Continuation<?>) completion)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object g(Object result) {
         r8.z_2.K0(result);
-        return v7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Continuation<v7.u_2> c(Object value, Continuation<?> completion) {
-        return (Continuation<v7.u_2>) (Continuation<?>) new g1_2(context, scope, interactions, pressState, (Continuation<Object>) completion);
+    public Continuation<kotlin.Unit> c(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new g1_2(context, scope, interactions, pressState, (Continuation<Object>) completion);
     }
 }

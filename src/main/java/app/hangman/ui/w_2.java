@@ -4,7 +4,7 @@ package app.hangman.ui;
  * Creation-extras producer of MainActivity's view model; the body is DispatchingLambda's variant
  * of the same number, with the extras factory and the owner in this constructor's order.
  */
-public final class w_2 extends lambdas.BaseLambda implements functions.Action {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final DispatchingLambda body;
 
     public w_2(Object extrasFactory, Object owner, int variant) {

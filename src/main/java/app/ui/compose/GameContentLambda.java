@@ -20,7 +20,7 @@ import runtime.State;
  * Two-argument composable body whose variant chooses between a crossfade box, forwarding to a
  * stored lambda, the top bar and the game screen; field meanings differ per variant.
  */
-public final class GameContentLambda extends internal.Lambda implements functions.Function2 {
+public final class GameContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final Object value;
@@ -41,7 +41,7 @@ public final class GameContentLambda extends internal.Lambda implements function
 
     @Override
     public final Object invoke(Object first, Object second) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int changed = ((Number) second).intValue();
         switch (variant) {
@@ -111,8 +111,8 @@ public final class GameContentLambda extends internal.Lambda implements function
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    ui.Modifier border = androidx.compose.ui.graphics.a_2.i(modifierCompanion, (functions.Function1) remembered);
-                    functions.Function3 contentLambda = (functions.Function3) content;
+                    ui.Modifier border = androidx.compose.ui.graphics.a_2.i(modifierCompanion, (kotlin.jvm.functions.Function1) remembered);
+                    kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) content;
                     composerImpl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy measurePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(alignment.AlignmentValues.TOP_START, false, innerComposer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -167,7 +167,7 @@ public final class GameContentLambda extends internal.Lambda implements function
             case 2:
                 if (((changed & 11) ^ 2) != 0 || !((runtime.ComposerImpl) innerComposer).getSkipping()) {
                     State gameState = (State) subject;
-                    androidx.compose.material3.y_2.a(internal.ComposeHelpers.composableLambda(innerComposer, 268539497, new topbar.TitleLambda(gameState, 2)), null, internal.ComposeHelpers.composableLambda(innerComposer, 260540523, new layout.ClickLambda(changedFlags, 6, (functions.Function0) secondary)), internal.ComposeHelpers.composableLambda(innerComposer, 46212372, new runtime.GameActionsLambda(gameState, (Context) value, (GameViewModel) content, 2)), null, null, innerComposer, 3462, 114);
+                    androidx.compose.material3.y_2.a(internal.ComposeHelpers.composableLambda(innerComposer, 268539497, new topbar.TitleLambda(gameState, 2)), null, internal.ComposeHelpers.composableLambda(innerComposer, 260540523, new layout.ClickLambda(changedFlags, 6, (kotlin.jvm.functions.Function0) secondary)), internal.ComposeHelpers.composableLambda(innerComposer, 46212372, new runtime.GameActionsLambda(gameState, (Context) value, (GameViewModel) content, 2)), null, null, innerComposer, 3462, 114);
                     break;
                 } else {
                     ((runtime.ComposerImpl) innerComposer).skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class GameContentLambda extends internal.Lambda implements function
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    functions.Function1 constrainBlock = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 constrainBlock = (kotlin.jvm.functions.Function1) remembered;
                     util.Helpers.checkNotNullParameter(constrainBlock, "constrainBlock");
                     ui.Modifier contentModifier = modifiers.Paddings.paddingSymmetric(modifiers.Paddings.paddingSymmetric(new constraintlayout.ConstrainAsModifier(contentRef, constrainBlock), 0.0F, screens.ComposeExtensions.dimensions(composerImpl).paddingLarge, 1), screens.ComposeExtensions.dimensions(composerImpl).paddingMedium, 0.0F, 2);
                     composerImpl.startReplaceableGroup(-1464256199);
@@ -225,7 +225,7 @@ public final class GameContentLambda extends internal.Lambda implements function
                         composerImpl.updateRememberedValue(initializer);
                     }
                     composerImpl.end(false);
-                    foundation.ScrollState scrollState = (foundation.ScrollState) effects.Effects.rememberSaveable(inputs, saver, (functions.Function0) initializer, composerImpl, 4);
+                    foundation.ScrollState scrollState = (foundation.ScrollState) effects.Effects.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composerImpl, 4);
                     composerImpl.end(false);
                     util.Helpers.checkNotNullParameter(contentModifier, "<this>");
                     util.Helpers.checkNotNullParameter(scrollState, "state");
@@ -348,7 +348,7 @@ public final class GameContentLambda extends internal.Lambda implements function
      * Top bar form: state as subject, back action as secondary, context as value and model as
      * content.
      */
-    public GameContentLambda(runtime.MutableState gameState, functions.Function0 onBack, int changedFlags, Context context, GameViewModel model) {
+    public GameContentLambda(runtime.MutableState gameState, kotlin.jvm.functions.Function0 onBack, int changedFlags, Context context, GameViewModel model) {
         super(2);
         this.variant = 2;
         this.subject = gameState;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class PredicateLambda extends internal.Lambda implements functions.Function1 {
+public final class PredicateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object captured;
 

@@ -12,13 +12,13 @@ import runtime.SkippableUpdater;
  * One Function3 serving five unrelated bodies, selected by variant; the meaning and type of
  * captured depend on variant, so a mismatched pair fails with a ClassCastException when invoked.
  */
-public final class ScreenContentLambda extends internal.Lambda implements functions.Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object captured;
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object captured = this.captured;
         // Variants 0 to 4 are explicit; any other value falls through to the menu body, so a new

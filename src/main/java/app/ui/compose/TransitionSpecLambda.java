@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class TransitionSpecLambda extends internal.Lambda implements functions.Function3 {
+public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final EnterTransition enter;
     public final ExitTransition exit;

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import h8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import v7.u_2;
+import kotlin.Unit;
 
 import w7.l_2;
 
@@ -10,14 +10,14 @@ import w7.l_2;
  * Recompose callback that calls MaterialThemeContent again with the arguments captured on the
  * first call.
  */
-public final class ThemeContentLambda extends i_2 implements g8.e_2 {
+public final class ThemeContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final g8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, g8.e_2 content, int changedFlags, int defaultFlags) {
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
@@ -27,12 +27,12 @@ public final class ThemeContentLambda extends i_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w.i_2 composer = (w.i_2) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into changedFlags sets the force bit, so the rerun does not skip because
         // arguments look unchanged.
         ThemeUtils.MaterialThemeContent(this.darkTheme, this.dynamicColor, this.content, composer, l_2.x1(this.changedFlags | 1), this.defaultFlags);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public abstract class ThemeUtils {
      * Chooses a colour scheme from darkTheme, dynamicColor and the API level, styles the window
      * through a cached controller, and provides Dimensions to content.
      */
-    public static void MaterialThemeContent(boolean darkTheme, boolean dynamicColor, g8.e_2 content, i_2 composer, int changed, int defaultFlags) {
+    public static void MaterialThemeContent(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, i_2 composer, int changed, int defaultFlags) {
 
         l_2.M(content, "content");
         y_2 composerYSF = (y_2) composer;
@@ -229,7 +229,7 @@ public abstract class ThemeUtils {
                 composerYSF.l0(cachedEffect);
             }
             composerYSF.r(false);
-            z7.f_2.g((g8.a_2) cachedEffect, composerYSF);
+            z7.f_2.g((kotlin.jvm.functions.Function0) cachedEffect, composerYSF);
             ProvideDimensions(AppDimensions.defaults, h_2.G(composerYSF, 1485244609, new DispatchingComposableLambda(colorScheme, content, changedYSF, 11)), composerYSF, 54);
         }
         p1_2 scope = composerYSF.t();
@@ -245,7 +245,7 @@ public abstract class ThemeUtils {
      * Provides the given dimensions to the content through {@link #ColorsProvider}
      * and then renders the content.
      */
-    public static void ProvideDimensions(Dimensions dimensions, g8.e_2 content, i_2 composer, int changed) {
+    public static void ProvideDimensions(Dimensions dimensions, kotlin.jvm.functions.Function2 content, i_2 composer, int changed) {
         l_2.M(dimensions, "dimensions");
         l_2.M(content, "content");
         y_2 composerYSF = (y_2) composer;
