@@ -6,7 +6,7 @@ import com.belmemex.hangman.ui.screen.game.GameViewModel;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class GameViewModelInitCoroutine
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Label 1 is the resume after the load suspended.
         if (label == 0) {
             label = 1;

@@ -7,7 +7,7 @@ import com.belmemex.hangman.ui.screen.game.GameViewModel;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class GameWonCoroutine
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (new LoadGameWordTask(viewModel, new WordRequest(state.word)).run(this) == suspended) {

@@ -4,7 +4,7 @@ import com.belmemex.hangman.activity.MainViewModel;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import suspending.Resumable;
 
-import suspension.SuspendMarker;
 
 /**
  * Suspend block run once for each counts map the repository emits; it never actually suspends.
@@ -54,9 +53,8 @@ public final class CategoryCountsCollectorCoroutine
     // Folds each new map of category counts into the main state.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Map counts = (Map) this.value;
         MainViewModel viewModel = this.viewModel;
         // The update goes through the mapper in mode 0, which recomputes showReview from the

@@ -4,7 +4,7 @@ import com.belmemex.hangman.activity.MainViewModel;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 import coroutines.Scope;
 
 import data.CategoryRepository;
@@ -16,7 +16,6 @@ import kotlin.Unit;
 import suspending.FlowLauncher;
 import suspending.Resumable;
 
-import suspension.SuspendMarker;
 
 /**
  * Suspend block that wires the repository's counts flow to the collector and starts it in the
@@ -53,8 +52,7 @@ public final class CategoryCountsFlowCoroutine
     // Starts collecting the repository's category counts in the given scope.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Scope scope = (Scope) this.scope;
         MainViewModel viewModel = this.viewModel;
         Object repository = viewModel.repository;

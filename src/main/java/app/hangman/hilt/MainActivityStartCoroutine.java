@@ -4,7 +4,7 @@ import com.belmemex.hangman.activity.MainActivity;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 import coroutines.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class MainActivityStartCoroutine
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         l_2.F0((Scope) scope, null, 0, new ReviewStateCollectorCoroutine(activity, null), 3);
         return Unit.INSTANCE;
     }

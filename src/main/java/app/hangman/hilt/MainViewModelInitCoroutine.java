@@ -4,7 +4,7 @@ import com.belmemex.hangman.activity.MainViewModel;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class MainViewModelInitCoroutine
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Mask 1 keeps showReview and sets loadAd.
         viewModel.update(state -> MainState.copy((MainState) state, false, true, 1));
         return Unit.INSTANCE;

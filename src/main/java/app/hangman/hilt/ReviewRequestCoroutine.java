@@ -14,7 +14,7 @@ import com.belmemex.hangman.activity.MainViewModel;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,8 +30,6 @@ import service.ServiceConnectionManager;
 import service.ServiceTask;
 
 import suspending.Resumable;
-
-import suspension.SuspendMarker;
 
 import app.tasks.TaskCompletionSource;
 import app.tasks.TaskImpl;
@@ -74,8 +72,7 @@ public final class ReviewRequestCoroutine
     // Requests the in-app review flow and loads the ad when the state asks for them.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainState state = (MainState) this.state;
         if (state.showReview) {
 

@@ -7,7 +7,7 @@ import com.belmemex.hangman.activity.MainViewModel;
 
 import continuation.SuspendBlock;
 
-import coroutines.ResultChecks;
+import kotlin.ResultKt;
 import coroutines.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,6 @@ import kotlin.Unit;
 import suspending.FlowLauncher;
 import suspending.Resumable;
 
-import suspension.SuspendMarker;
 
 /**
  * Suspend block that starts collecting the main view model's state in the given scope, sending
@@ -52,8 +51,7 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
     // Starts reacting to the view model's state in the given scope.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The flow is launched in this scope, so the reactions stop when the scope is cancelled.
         Scope scope = (Scope) this.scope;
         MainActivity activity = this.activity;

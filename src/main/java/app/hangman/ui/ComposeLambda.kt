@@ -5,7 +5,7 @@ import w.h2_2
 import w.v2_2
 
 /** Lambdas of arity three sharing one class; [id] selects the body that [I] runs. */
-class ComposeLambda(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any?>(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class ComposeLambda(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val unit = Unit

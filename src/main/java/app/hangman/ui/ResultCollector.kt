@@ -12,18 +12,18 @@ class ResultCollector(
     @JvmField val interactions: k.m_2,
     @JvmField val pressState: w.c1_2<k.o_2?>,
     @JvmField val delayedTaskState: u2_2<*>,
-    completion: z7.d_2<Any?>?,
-) : b8.h_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : b8.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var released = false
     @JvmField var label = 0
     @JvmField var spilled: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (c(o as r8.y_2, o1 as z7.d_2<*>) as ResultCollector).g(Unit)
+        return (c(o as r8.y_2, o1 as kotlin.coroutines.Continuation<*>) as ResultCollector).g(Unit)
     }
 
     override fun g(o: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         val state = pressState
         val source = interactions
@@ -126,8 +126,8 @@ class ResultCollector(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(value: Any?, completion: z7.d_2<*>): z7.d_2<Unit> {
-        val collector = ResultCollector(upWaiter, offset, interactions, pressState, delayedTaskState, completion as z7.d_2<Any?>)
+    override fun c(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val collector = ResultCollector(upWaiter, offset, interactions, pressState, delayedTaskState, completion as kotlin.coroutines.Continuation<Any?>)
         collector.spilled = value
         return collector
     }

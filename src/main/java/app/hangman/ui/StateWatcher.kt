@@ -5,17 +5,17 @@ class StateWatcher(
     @JvmField val scope: r8.y_2,
     @JvmField val interactions: k.m_2,
     @JvmField val pressState: w.c1_2<k.o_2?>,
-    completion: z7.d_2<Any?>?,
-) : b8.h_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : b8.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var inputScope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (c(o as w0.w_2, o1 as z7.d_2<*>) as StateWatcher).g(Unit)
+        return (c(o as w0.w_2, o1 as kotlin.coroutines.Continuation<*>) as StateWatcher).g(Unit)
     }
 
     override fun g(o: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -40,10 +40,10 @@ class StateWatcher(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(value: Any?, completion: z7.d_2<*>): z7.d_2<Unit> {
+    override fun c(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val source = this.interactions
         val state = pressState
-        val watcher = StateWatcher(scope, source, state, completion as z7.d_2<Any?>)
+        val watcher = StateWatcher(scope, source, state, completion as kotlin.coroutines.Continuation<Any?>)
         watcher.inputScope = value
         return watcher
     }

@@ -3,7 +3,7 @@ package app.hangman.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class g0_2 extends b8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.u2_2<?> delayState;
     public final long offset;
     public final k.m_2 interactions;
@@ -21,16 +21,16 @@ public final class g0_2 extends b8.h_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g0_2) (Continuation<?>) c(scope, (Continuation<?>) completion)).g(kotlin.Unit.INSTANCE);
+        return ((g0_2) (Continuation<?>) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object g(Object result) {
-        r8.z_2.K0(result);
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             press = new k.o_2(offset);
             label = 1;
-            if (interactions.a(press, this) == a8.a_2.COROUTINE_SUSPENDED) return a8.a_2.COROUTINE_SUSPENDED;
+            if (interactions.a(press, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         pressState.setValue(press);
         return kotlin.Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class g0_2 extends b8.h_2 implements kotlin.jvm.functions.Function2
 
     @SuppressWarnings("unchecked")
     @Override
-    public Continuation<kotlin.Unit> c(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) new g0_2(delayState, offset, interactions, pressState, (Continuation<Object>) completion);
     }
 }

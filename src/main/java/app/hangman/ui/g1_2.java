@@ -4,7 +4,7 @@ package app.hangman.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class g1_2 extends b8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineContext context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final k.m_2 interactions;
@@ -20,18 +20,18 @@ public final class g1_2 extends b8.h_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object eventScope, Object completion) {
-        return ((g1_2) (Continuation<?>) c(eventScope, (Continuation<?>) completion)).g(kotlin.Unit.INSTANCE);
+        return ((g1_2) (Continuation<?>) create(eventScope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object g(Object result) {
-        r8.z_2.K0(result);
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Continuation<kotlin.Unit> c(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) new g1_2(context, scope, interactions, pressState, (Continuation<Object>) completion);
     }
 }
