@@ -36,9 +36,9 @@ import functions.BlockFunction;
 import functions.ObserverFunction;
 import jsonformat.JsonCodec;
 import jsonwriter.JsonStringWriter;
+import kotlinx.serialization.KSerializer;
 import persistence.EntityOutput;
 import persistence.EntitySerializer;
-import serialization.TypeSerializer;
 import snapshots.ObservingSnapshot;
 import snapshots.SnapshotRegistry;
 import snapshots.StateSnapshot;
@@ -377,7 +377,7 @@ public final class ComposeHelper
   public void writeTo(Object input, EntityOutput output) throws IOException {
     CategoriesEntity categoriesEntity = (CategoriesEntity) input;
     JsonCodec codec = JsonCodec.DEFAULT;
-    TypeSerializer serializer = CategoriesEntity.Companion.serializer();
+    KSerializer serializer = CategoriesEntity.Companion.serializer();
 
     codec.getClass();
     NullChecks.checkParameterNotNull(serializer, "serializer");
@@ -397,7 +397,7 @@ public final class ComposeHelper
   @Override
   public Object readFrom(FileInputStream input) {
     JsonCodec codec = JsonCodec.DEFAULT;
-    TypeSerializer serializer = CategoriesEntity.Companion.serializer();
+    KSerializer serializer = CategoriesEntity.Companion.serializer();
     byte[] bytes = StreamReading.readAllBytes(input);
 
     return (CategoriesEntity) codec.decode(serializer, new String(bytes, CharsetConstants.DEFAULT_CHARSET));

@@ -12,8 +12,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.TypeSerializer;
-
 import stats.CategoryStats;
 
 /**
@@ -34,12 +32,12 @@ public final class CategoriesEntity {
     }
 
     public static final class Companion {
-        public TypeSerializer<CategoriesEntity> serializer() {
+        public KSerializer<CategoriesEntity> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements TypeSerializer<CategoriesEntity> {
+    public static final class Serializer implements KSerializer<CategoriesEntity> {
         public static final Serializer INSTANCE = new Serializer();
         public static final KSerializer<Map<String, long[]>> MAP = BuiltinSerializersKt.MapSerializer(
                 BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.LongArraySerializer());
