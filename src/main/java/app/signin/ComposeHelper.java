@@ -29,14 +29,12 @@ import composition.LocalScope;
 import constraints.ConstraintTables;
 import defaults.DefaultSupplier;
 import drawing.ContentDrawer;
-import encoding.EncodingHelper;
 import fileio.FileContract;
 import fileio.StreamReading;
 import functions.BlockFunction;
 import functions.ObserverFunction;
-import jsonformat.JsonCodec;
-import jsonwriter.JsonStringWriter;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import persistence.EntityOutput;
 import persistence.EntitySerializer;
 import snapshots.ObservingSnapshot;
@@ -376,19 +374,12 @@ public final class ComposeHelper
   @Override
   public void writeTo(Object input, EntityOutput output) throws IOException {
     CategoriesEntity categoriesEntity = (CategoriesEntity) input;
-    JsonCodec codec = JsonCodec.DEFAULT;
+    Json codec = Json.Default;
     KSerializer serializer = CategoriesEntity.Companion.serializer();
 
     codec.getClass();
     NullChecks.checkParameterNotNull(serializer, "serializer");
-    JsonStringWriter writer = new JsonStringWriter();
-    String string;
-    try {
-      EncodingHelper.encodeToWriter(codec, writer, serializer, categoriesEntity);
-      string = writer.toString();
-    } finally {
-      writer.release();
-    }
+    String string = codec.encodeToString(serializer, categoriesEntity);
     byte[] bytes = string.getBytes(CharsetConstants.DEFAULT_CHARSET);
     NullChecks.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
     output.write(bytes);
@@ -396,11 +387,11 @@ public final class ComposeHelper
 
   @Override
   public Object readFrom(FileInputStream input) {
-    JsonCodec codec = JsonCodec.DEFAULT;
+    Json codec = Json.Default;
     KSerializer serializer = CategoriesEntity.Companion.serializer();
     byte[] bytes = StreamReading.readAllBytes(input);
 
-    return (CategoriesEntity) codec.decode(serializer, new String(bytes, CharsetConstants.DEFAULT_CHARSET));
+    return (CategoriesEntity) codec.decodeFromString(serializer, new String(bytes, CharsetConstants.DEFAULT_CHARSET));
   }
 
   @Override
