@@ -22,7 +22,6 @@ import alignment.VerticalBias;
 import animation.FloatTransform;
 import changelog.ChangeRecorder;
 import changes.ChangeList;
-import charsets.CharsetConstants;
 import checks.NullChecks;
 import composition.LocalResolver;
 import composition.LocalScope;
@@ -30,9 +29,10 @@ import constraints.ConstraintTables;
 import defaults.DefaultSupplier;
 import drawing.ContentDrawer;
 import fileio.FileContract;
-import fileio.StreamReading;
 import functions.BlockFunction;
 import functions.ObserverFunction;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import persistence.EntityOutput;
@@ -380,7 +380,7 @@ public final class ComposeHelper
     codec.getClass();
     NullChecks.checkParameterNotNull(serializer, "serializer");
     String string = codec.encodeToString(serializer, categoriesEntity);
-    byte[] bytes = string.getBytes(CharsetConstants.DEFAULT_CHARSET);
+    byte[] bytes = string.getBytes(Charsets.UTF_8);
     NullChecks.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
     output.write(bytes);
   }
@@ -389,9 +389,9 @@ public final class ComposeHelper
   public Object readFrom(FileInputStream input) {
     Json codec = Json.Default;
     KSerializer serializer = CategoriesEntity.Companion.serializer();
-    byte[] bytes = StreamReading.readAllBytes(input);
+    byte[] bytes = ByteStreamsKt.readBytes(input);
 
-    return (CategoriesEntity) codec.decodeFromString(serializer, new String(bytes, CharsetConstants.DEFAULT_CHARSET));
+    return (CategoriesEntity) codec.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
   }
 
   @Override
