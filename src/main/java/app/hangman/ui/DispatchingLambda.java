@@ -251,7 +251,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
         }
     }
 
-    public final descriptors.Descriptor descriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
         Object value = this.argument;
         Object receiver = this.target;
         switch (this.variant) {
@@ -259,11 +259,11 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 enums.EnumCodec enumCodec = (enums.EnumCodec) receiver;
                 // Builds a descriptor from the enum constants only when the codec has none cached;
                 // the built one is not stored back, so each call rebuilds it.
-                descriptors.Descriptor cached = (descriptors.Descriptor) enumCodec.cachedDescriptor;
+                kotlinx.serialization.descriptors.SerialDescriptor cached = (kotlinx.serialization.descriptors.SerialDescriptor) enumCodec.cachedDescriptor;
                 if (cached == null) {
                     String serialName = (String) value;
                     Enum[] values = (Enum[]) enumCodec.values;
-                    enums.EnumDescriptor enumDescriptor = new enums.EnumDescriptor(values.length, serialName);
+                    kotlinx.serialization.internal.EnumDescriptor enumDescriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
                     cached = enumDescriptor;
                     for (Enum constant : values) {
                         // Each constant is added by its name, in declaration order, as a
@@ -273,7 +273,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 }
                 return cached;
             default:
-                return lambdas.DescriptorBuilder.build((String) receiver, descriptors.DescriptorKind.enumKind, new descriptors.Descriptor[0], new androidx.compose.ui.platform.r0_2(15, (enums.EnumCodec) value));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) receiver, kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], (kotlin.jvm.functions.Function1) new androidx.compose.ui.platform.r0_2(15, (enums.EnumCodec) value));
         }
     }
 
@@ -365,13 +365,13 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
             case 17:
                 return descriptor();
             case 18:
-                descriptors.Descriptor descriptor = (descriptors.Descriptor) receiver;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
                 json.JsonFormat format = (json.JsonFormat) value;
                 Map map = new LinkedHashMap<>();
                 jsonchecks.JsonChecks.validate(descriptor, format);
-                int count = descriptor.elementCount();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.elementAnnotations(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof json.AlternativeNames) {
@@ -388,7 +388,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                                 // A name may belong to one property only; a clash names both
                                 // properties and the descriptor.
                                 if (map.containsKey(name)) {
-                                    throw new errors.SerializationError(1, "The suggested name '" + name + "' for property " + descriptor.elementName(index) + " is already one of the names for property " + descriptor.elementName(((Number) maps.MapLookups.getOrThrow(name, map)).intValue()) + " in " + descriptor);
+                                    throw new errors.SerializationError(1, "The suggested name '" + name + "' for property " + descriptor.getElementName(index) + " is already one of the names for property " + descriptor.getElementName(((Number) maps.MapLookups.getOrThrow(name, map)).intValue()) + " in " + descriptor);
                                 }
                                 map.put(name, Integer.valueOf(index));
                             }
@@ -399,14 +399,14 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 // kept.
                 return map.isEmpty() ? support.EmptyMap.instance : map;
             default:
-                descriptors.Descriptor namesDescriptor = (descriptors.Descriptor) receiver;
-                String[] elementNames = new String[namesDescriptor.elementCount()];
+                kotlinx.serialization.descriptors.SerialDescriptor namesDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
+                String[] elementNames = new String[namesDescriptor.getElementsCount()];
                 int length = elementNames.length;
                 // An empty descriptor gives an empty array; any element leads to the raise below.
                 if (length <= 0) {
                     return elementNames;
                 }
-                namesDescriptor.elementName(0);
+                namesDescriptor.getElementName(0);
                 failures.Failures.raise(value);
                 throw null;
         }
