@@ -366,21 +366,21 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 return descriptor();
             case 18:
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
-                json.JsonFormat format = (json.JsonFormat) value;
+                kotlinx.serialization.json.Json format = (kotlinx.serialization.json.Json) value;
                 Map map = new LinkedHashMap<>();
-                jsonchecks.JsonChecks.validate(descriptor, format);
+                jsonchecks.JsonChecks.namingStrategy(descriptor, format);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof json.AlternativeNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // An element counts only if it has exactly one alternative-names annotation;
                     // with two or more it is treated as having none.
-                    json.AlternativeNames alternativeNames = (json.AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -388,7 +388,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                                 // A name may belong to one property only; a clash names both
                                 // properties and the descriptor.
                                 if (map.containsKey(name)) {
-                                    throw new errors.SerializationError(1, "The suggested name '" + name + "' for property " + descriptor.getElementName(index) + " is already one of the names for property " + descriptor.getElementName(((Number) maps.MapLookups.getOrThrow(name, map)).intValue()) + " in " + descriptor);
+                                    throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for property " + descriptor.getElementName(index) + " is already one of the names for property " + descriptor.getElementName(((Number) maps.MapLookups.getOrThrow(name, map)).intValue()) + " in " + descriptor);
                                 }
                                 map.put(name, Integer.valueOf(index));
                             }
