@@ -22,23 +22,21 @@ import alignment.VerticalBias;
 import animation.FloatTransform;
 import changelog.ChangeRecorder;
 import changes.ChangeList;
-import charsets.CharsetConstants;
 import checks.NullChecks;
 import composition.LocalResolver;
 import composition.LocalScope;
 import constraints.ConstraintTables;
 import defaults.DefaultSupplier;
 import drawing.ContentDrawer;
-import encoding.EncodingHelper;
 import fileio.FileContract;
-import fileio.StreamReading;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jsonformat.JsonCodec;
-import jsonwriter.JsonStringWriter;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import persistence.EntityOutput;
 import persistence.EntitySerializer;
-import serialization.TypeSerializer;
 import snapshots.ObservingSnapshot;
 import snapshots.SnapshotRegistry;
 import snapshots.StateSnapshot;
@@ -376,31 +374,24 @@ public final class ComposeHelper
   @Override
   public void writeTo(Object input, EntityOutput output) throws IOException {
     CategoriesEntity categoriesEntity = (CategoriesEntity) input;
-    JsonCodec codec = JsonCodec.DEFAULT;
-    TypeSerializer serializer = CategoriesEntity.Companion.serializer();
+    Json codec = Json.Default;
+    KSerializer serializer = CategoriesEntity.Companion.serializer();
 
     codec.getClass();
     NullChecks.checkParameterNotNull(serializer, "serializer");
-    JsonStringWriter writer = new JsonStringWriter();
-    String string;
-    try {
-      EncodingHelper.encodeToWriter(codec, writer, serializer, categoriesEntity);
-      string = writer.toString();
-    } finally {
-      writer.release();
-    }
-    byte[] bytes = string.getBytes(CharsetConstants.DEFAULT_CHARSET);
+    String string = codec.encodeToString(serializer, categoriesEntity);
+    byte[] bytes = string.getBytes(Charsets.UTF_8);
     NullChecks.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
     output.write(bytes);
   }
 
   @Override
   public Object readFrom(FileInputStream input) {
-    JsonCodec codec = JsonCodec.DEFAULT;
-    TypeSerializer serializer = CategoriesEntity.Companion.serializer();
-    byte[] bytes = StreamReading.readAllBytes(input);
+    Json codec = Json.Default;
+    KSerializer serializer = CategoriesEntity.Companion.serializer();
+    byte[] bytes = ByteStreamsKt.readBytes(input);
 
-    return (CategoriesEntity) codec.decode(serializer, new String(bytes, CharsetConstants.DEFAULT_CHARSET));
+    return (CategoriesEntity) codec.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
   }
 
   @Override
