@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: launch, listOf, null checks, CompositionLocalProvider.
+// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: launch, listOf, CompositionLocalProvider.
 package w7;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,14 +23,6 @@ public final class l_2 {
 
     public static <T> List<T> H0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void L(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void M(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static int x1(int flags) {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import apibase.ParcelCreator;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import connection.ConnectionStatus;
 import parcelbase.ParcelableBase;
 import parcelwriting.ParcelWriter;
@@ -78,7 +78,7 @@ public final class AccountAccessorParcel extends ParcelableBase {
                 ? (AccountAccessor) localInterface
                 : new AccountAccessorProxy(iBinder);
       }
-      if (NullChecks.areEqual(ownAccessor, otherAccessor)) {
+      if (Intrinsics.areEqual(ownAccessor, otherAccessor)) {
         return true;
       }
     }

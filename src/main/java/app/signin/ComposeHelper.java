@@ -23,7 +23,7 @@ import animation.FloatTransform;
 import changelog.ChangeRecorder;
 import changes.ChangeList;
 import charsets.CharsetConstants;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.LocalResolver;
 import composition.LocalScope;
 import constraints.ConstraintTables;
@@ -160,7 +160,7 @@ public final class ComposeHelper
    * snapshot.
    */
   public static Object runInSnapshot(ObserverFunction context, BlockFunction block) {
-    NullChecks.checkParameterNotNull(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     if (context == null) {
       return block.call();
     }
@@ -202,7 +202,7 @@ public final class ComposeHelper
    * updateDisplayListIfDirty via reflection.
    */
   public static void invalidateDisplayList(View view) {
-    NullChecks.checkParameterNotNull(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     try {
       // Lookup happens once; D is set before reflection so a failed lookup is not retried.
       if (!n2_2.D) {
@@ -380,7 +380,7 @@ public final class ComposeHelper
     TypeSerializer serializer = CategoriesEntity.Companion.serializer();
 
     codec.getClass();
-    NullChecks.checkParameterNotNull(serializer, "serializer");
+    Intrinsics.checkNotNullParameter(serializer, "serializer");
     JsonStringWriter writer = new JsonStringWriter();
     String string;
     try {
@@ -390,7 +390,7 @@ public final class ComposeHelper
       writer.release();
     }
     byte[] bytes = string.getBytes(CharsetConstants.DEFAULT_CHARSET);
-    NullChecks.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
     output.write(bytes);
   }
 
@@ -420,7 +420,7 @@ public final class ComposeHelper
   public ComposeHelper(Locale locale, CharSequence charSequence) {
     int length = charSequence.length();
     BreakIterator wordInstance = BreakIterator.getWordInstance(locale);
-    NullChecks.checkExpressionNotNull(wordInstance, "getWordInstance(locale)");
+    Intrinsics.checkNotNullExpressionValue(wordInstance, "getWordInstance(locale)");
     if (!(0 >= 0)) {
       throw new IllegalArgumentException("input start index is outside the CharSequence".toString());
     }
@@ -436,13 +436,13 @@ public final class ComposeHelper
 
   @Override
   public Object resolve(LocalScope scope) {
-    NullChecks.checkParameterNotNull(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     return scope.valueSource.call();
   }
 
   @Override
   public void reset(ChangeList changedList) {
-    NullChecks.checkParameterNotNull(changedList, "<this>");
+    Intrinsics.checkNotNullParameter(changedList, "<this>");
     ((ChangeRecorder) changedList).clear();
   }
 

@@ -1,7 +1,7 @@
 package app.signin;
 
 import apibase.ClientOptions;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -31,6 +31,6 @@ public final class TokenWrapper implements ClientOptions {
       return false;
     }
     TokenWrapper other = (TokenWrapper) obj;
-    return NullChecks.areEqual(this.value, other.value);
+    return Intrinsics.areEqual(this.value, other.value);
   }
 }

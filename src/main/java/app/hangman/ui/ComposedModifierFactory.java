@@ -29,7 +29,7 @@ public final class ComposedModifierFactory extends lambdas.BaseLambda implements
     public final modifiers.ModifierChain compose(modifiers.ModifierChain modifier, runtime.ComposerHandle composer) {
         switch (this.variant) {
             case 0:
-                support.Checks.checkParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtime.ComposerState composerState = (runtime.ComposerState) composer;
                 // Group keys must stay constant and their start and end calls balanced, or the
                 // composer's slot table falls out of step.
@@ -51,7 +51,7 @@ public final class ComposedModifierFactory extends lambdas.BaseLambda implements
                 composerState.endGroup(false);
                 return callbackModifier;
             default:
-                support.Checks.checkParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtime.ComposerState drawState = (runtime.ComposerState) composer;
                 drawState.startGroup(-1689569019);
                 drawState.startGroup(-492369756);

@@ -85,7 +85,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 drawing.DrawCacheNode cacheNode = (drawing.DrawCacheNode) ((modifiers.ModifierNode) receiver);
                 layout.DrawParams params = (layout.DrawParams) value;
                 cacheNode.getClass();
-                support.Checks.checkParameter(params, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
                 drawing.DrawCache cache = cacheNode.cache;
                 // The cache's params must be set and its result cleared before onBuild runs;
                 // otherwise a result from the last build would pass the check below.
@@ -117,13 +117,13 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 navigation.Navigator navigator = (navcompose.ComposeNavigator) receiver;
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) value;
                 navigator.getClass();
-                support.Checks.checkParameter(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // Pops the given entry without saving its state.
                 navigator.state().pop(entry, false);
                 return;
             case 13:
                 Context context = (Context) receiver;
-                support.Checks.checkParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     // Opens the store app first; the browser page is only a fallback when no store
                     // app can take the intent.
@@ -136,14 +136,14 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 return;
             case 14:
                 Context activityContext = (Context) receiver;
-                support.Checks.checkParameter(activityContext, "activityContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityContext, "activityContext");
                 // Unwrap context wrappers until the hosting activity is reached.
                 while (true) {
                     if (!(activityContext instanceof ContextWrapper) || (activityContext instanceof Activity)) {
                         break;
                     }
                     Context baseContext = ((ContextWrapper) activityContext).getBaseContext();
-                    support.Checks.checkExpression(baseContext, "getBaseContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                     activityContext = baseContext;
                 }
                 // Null when the chain ends on a context that is not an activity; then nothing is
@@ -190,7 +190,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 long color = ((androidx.compose.material3.o0_2) value).a();
                 colors.ColorTransform transform = systembars.BarDefaults.darkenTransform;
                 styler.getClass();
-                support.Checks.checkParameter(transform, "transformColorForLightContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
                 insets.InsetsControllerHolder controller = styler.insetsController;
                 // Luminance above one half counts as a light colour, so the bar icons switch to
                 // dark.

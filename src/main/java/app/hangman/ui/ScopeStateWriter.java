@@ -1,10 +1,10 @@
 package app.hangman.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import locals.LocalConsumer;
 import locals.LocalReadScope;
 import runtime.MutableValue;
 import scrolling.ScrollLocals;
-import support.Checks;
 
 /**
  * Pushes the value read from the scroll local into a mutable state each time the locals change.
@@ -18,7 +18,7 @@ public final class ScopeStateWriter implements LocalConsumer {
 
     @Override
     public final void onLocalsUpdated(LocalReadScope scope) {
-        Checks.checkParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // Reads under the scroll key only; a value stored under another key never reaches this
         // state.
         Object current = scope.read(ScrollLocals.key);

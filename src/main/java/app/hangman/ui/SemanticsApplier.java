@@ -19,7 +19,7 @@ public final class SemanticsApplier extends lambdas.BaseLambda implements functi
     @Override
     public final Object invoke(Object argument) {
         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) argument;
-        support.Checks.checkParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Both readers share one value holder; reader 0 and reader 1 give the two ends of the
         // range.
         semantics.AxisRange range = new semantics.AxisRange(new PositionReader(this.$valueHolder, 0), new PositionReader(this.$valueHolder, 1), this.$enabled);

@@ -48,16 +48,16 @@ public final class StateAction extends lambdas.BaseLambda implements functions.C
     public final void requireReceiver() {
         switch (this.variant) {
             case 1:
-                support.Checks.checkParameter(null, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 2:
-                support.Checks.checkParameter(null, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 3:
-                support.Checks.checkParameter(null, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             default:
-                support.Checks.checkParameter(null, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
                 throw null;
         }
     }

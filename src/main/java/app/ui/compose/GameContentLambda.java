@@ -90,12 +90,12 @@ public final class GameContentLambda extends internal.Lambda implements function
                     composerImpl.startReplaceableGroup(-438678252);
                     // Alpha is 1 when the state equals this item's value and 0 otherwise, so only
                     // the matching item is opaque and others fade between the two.
-                    float initial = util.Helpers.areEqual(currentState, value) ? 1.0F : 0.0F;
+                    float initial = kotlin.jvm.internal.Intrinsics.areEqual(currentState, value) ? 1.0F : 0.0F;
                     composerImpl.end(false);
                     Float initialValue = initial;
                     Object targetState = transition.getTargetState();
                     composerImpl.startReplaceableGroup(-438678252);
-                    float target = util.Helpers.areEqual(targetState, value) ? 1.0F : 0.0F;
+                    float target = kotlin.jvm.internal.Intrinsics.areEqual(targetState, value) ? 1.0F : 0.0F;
                     composerImpl.end(false);
                     animation.TransitionAnimationState alpha = composeutil.ComposeFunctions.createTransitionAnimation(transition, initialValue, target, (animation.FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), innerComposer, flags >> 3 & 0x70), converter, "FloatAnimation", innerComposer);
                     composerImpl.end(false);
@@ -161,7 +161,7 @@ public final class GameContentLambda extends internal.Lambda implements function
                     break;
                 }
             case 1:
-                util.Helpers.checkNotNullParameter(innerComposer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerComposer, "nc");
                 ((composable.ComposableLambda) subject).invoke(value, this.secondary, this.content, innerComposer, changedFlags | 1);
                 break;
             case 2:
@@ -200,7 +200,7 @@ public final class GameContentLambda extends internal.Lambda implements function
                     }
                     composerImpl.end(false);
                     functions.Function1 constrainBlock = (functions.Function1) remembered;
-                    util.Helpers.checkNotNullParameter(constrainBlock, "constrainBlock");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainBlock, "constrainBlock");
                     ui.Modifier contentModifier = modifiers.Paddings.paddingSymmetric(modifiers.Paddings.paddingSymmetric(new constraintlayout.ConstrainAsModifier(contentRef, constrainBlock), 0.0F, screens.ComposeExtensions.dimensions(composerImpl).paddingLarge, 1), screens.ComposeExtensions.dimensions(composerImpl).paddingMedium, 0.0F, 2);
                     composerImpl.startReplaceableGroup(-1464256199);
                     Object[] inputs = new Object[0];
@@ -227,8 +227,8 @@ public final class GameContentLambda extends internal.Lambda implements function
                     composerImpl.end(false);
                     foundation.ScrollState scrollState = (foundation.ScrollState) effects.Effects.rememberSaveable(inputs, saver, (functions.Function0) initializer, composerImpl, 4);
                     composerImpl.end(false);
-                    util.Helpers.checkNotNullParameter(contentModifier, "<this>");
-                    util.Helpers.checkNotNullParameter(scrollState, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
                     ui.Modifier scrollModifier = internal.ComposeHelpers.composed(contentModifier, androidx.compose.ui.platform.i0_2.B, new foundation.ScrollModifierFactory(scrollState, null, false, true));
                     ui.Alignment horizontalAlignment = alignment.AlignmentValues.START;
                     composerImpl.startReplaceableGroup(-483455358);

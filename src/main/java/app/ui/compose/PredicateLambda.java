@@ -10,7 +10,7 @@ public final class PredicateLambda extends internal.Lambda implements functions.
         Object captured = this.captured;
         switch (variant) {
             case 0:
-                return Boolean.valueOf(util.Helpers.areEqual(input, captured));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(input, captured));
             case 1:
                 ((Number) input).intValue();
                 return captured;

@@ -29,8 +29,8 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
                     measure.MeasureScope layoutScope = (measure.MeasureScope) first;
                     measure.Measurable measurable = (measure.Measurable) second;
                     long constraints = ((units.Constraints) third).value;
-                    util.Helpers.checkNotNullParameter(layoutScope, "$this$layout");
-                    util.Helpers.checkNotNullParameter(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Measures the single child with the incoming constraints unchanged and
                     // reports exactly its size, so this layout never adds space around the child.
                     final measure.Placeable placeable = measurable.measure(constraints);
@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
                     animation.TransitionSegment segment = (animation.TransitionSegment) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     ((Number) third).intValue();
-                    util.Helpers.checkNotNullParameter(segment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(438406499);
                     // The captured spec is returned for every segment, so the animation curve does
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
                     final runtime.Composer receiver = ((SkippableUpdater) first).composer;
                     runtime.Composer composer = (runtime.Composer) second;
                     ((Number) third).intValue();
-                    util.Helpers.checkNotNullParameter(receiver, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$null");
                     ui.Modifier materialized = internal.ComposeHelpers.materialize(composer, (ui.Modifier) captured);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) receiver;
                     composerImpl.startReplaceableGroup(509942095);
@@ -136,7 +136,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
         switch (variant) {
             case 2:
                 {
-                    util.Helpers.checkNotNullParameter(composed, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-992853993);
                     modifierlocal.ModifierOwner owner = screens.ComposeExtensions.currentModifierOwner(composerImpl);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
                 }
             default:
                 {
-                    util.Helpers.checkNotNullParameter(composed, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-852052847);
                     modifierlocal.ModifierOwner owner = screens.ComposeExtensions.currentModifierOwner(composerImpl);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
                     modifierlocal.PropertiesModifier propertiesModifier = (modifierlocal.PropertiesModifier) remembered;
                     modifierlocal.ModifierProperties properties = (modifierlocal.ModifierProperties) captured;
                     propertiesModifier.getClass();
-                    util.Helpers.checkNotNullParameter(properties, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "<set-?>");
                     // Properties are written on every call, not only on creation, so the
                     // remembered modifier always carries the latest captured value.
                     propertiesModifier.properties = properties;

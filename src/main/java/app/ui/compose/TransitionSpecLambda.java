@@ -20,7 +20,7 @@ public final class TransitionSpecLambda extends internal.Lambda implements funct
         switch (variant) {
             case 0:
                 {
-                    util.Helpers.checkNotNullParameter(transition, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-57153604);
                     animation.FiniteAnimationSpec result;
@@ -42,7 +42,7 @@ public final class TransitionSpecLambda extends internal.Lambda implements funct
                 }
             default:
                 {
-                    util.Helpers.checkNotNullParameter(transition, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-53984035);
                     animation.FiniteAnimationSpec result;

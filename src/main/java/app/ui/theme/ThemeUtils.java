@@ -19,6 +19,8 @@ import h8.h_2;
 import app.hangman.ui.DispatchingComposableLambda;
 import app.hangman.ui.DispatchingLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q2.f_2;
 
 import s1.j_2;
@@ -72,7 +74,7 @@ public abstract class ThemeUtils {
      */
     public static void MaterialThemeContent(boolean darkTheme, boolean dynamicColor, g8.e_2 content, i_2 composer, int changed, int defaultFlags) {
 
-        l_2.M(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         y_2 composerYSF = (y_2) composer;
         composerYSF.Z(792140010);
         int changedYSF;
@@ -131,7 +133,7 @@ public abstract class ThemeUtils {
             if (isDynamicColorAvailable && darkTheme) {
                 composerYSF.Y(-237461603);
                 Context context = (Context) composerYSF.k(t0_2.b);
-                l_2.M(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 b2_2 dynamicDarkColorScheme = h_2.P(context);
                 colorScheme = p0_2.b(dynamicDarkColorScheme.m, dynamicDarkColorScheme.p, dynamicDarkColorScheme.o,
                         dynamicDarkColorScheme.l, dynamicDarkColorScheme.n, dynamicDarkColorScheme.t,
@@ -146,7 +148,7 @@ public abstract class ThemeUtils {
             } else if (isDynamicColorAvailable && !darkTheme) {
                 composerYSF.Y(-237461518);
                 Context context = (Context) composerYSF.k(t0_2.b);
-                l_2.M(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 b2_2 dynamicLightColorScheme = h_2.P(context);
                 // The last argument is a bit mask telling the builder which parameters were left
                 // at their defaults.
@@ -187,7 +189,7 @@ public abstract class ThemeUtils {
             if (window == null) {
                 // Unwrap the context until the hosting activity is found.
                 Context context = ((View) composerYSF.k(localView)).getContext();
-                l_2.L(context, "LocalView.current.context");
+                Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 // Stops at the first Activity; a context that is neither an Activity nor a
                 // ContextWrapper ends the loop, leaving window null.
                 while (true) {
@@ -196,7 +198,7 @@ public abstract class ThemeUtils {
                         break;
                     } else if (context instanceof ContextWrapper) {
                         Context baseContext = ((ContextWrapper) context).getBaseContext();
-                        l_2.L(baseContext, "baseContext");
+                        Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
                         context = baseContext;
                     } else {
                         break;
@@ -246,8 +248,8 @@ public abstract class ThemeUtils {
      * and then renders the content.
      */
     public static void ProvideDimensions(Dimensions dimensions, g8.e_2 content, i_2 composer, int changed) {
-        l_2.M(dimensions, "dimensions");
-        l_2.M(content, "content");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(content, "content");
         y_2 composerYSF = (y_2) composer;
         composerYSF.Z(-1783399947);
         int changedYSF;
