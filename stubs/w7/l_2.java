@@ -1,7 +1,5 @@
-// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: launch, listOf, CompositionLocalProvider.
+// Stand-in for a grab-bag of kotlinx.coroutines and Compose helpers under a short name: launch, CompositionLocalProvider.
 package w7;
-
-import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,10 +17,6 @@ public final class l_2 {
         CoroutineContext c = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new r8.h1(BuildersKt.launch(scope, c, s, block));
-    }
-
-    public static <T> List<T> H0(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static int x1(int flags) {

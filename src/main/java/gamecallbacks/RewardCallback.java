@@ -34,7 +34,7 @@ public final class RewardCallback implements EventSink, Function1<Object, Object
         }
         for (char letter : state.word.toCharArray()) {
             if (letter != ' ' && !state.correctLetters.contains(letter) && !state.extraLetters.contains(letter)) {
-                return GameViewModel.applyGuess(viewModel, state.correctLetters, p8.f_2.I1(state.extraLetters, letter), state, letter);
+                return GameViewModel.applyGuess(viewModel, state.correctLetters, kotlin.collections.SetsKt.plus(state.extraLetters, letter), state, letter);
             }
         }
         return state;

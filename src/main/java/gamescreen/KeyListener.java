@@ -7,7 +7,7 @@ import com.belmemex.hangman.ui.screen.game.GameViewModel;
 
 import java.util.Set;
 
-import p8.f_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Turns a pressed key's letter into a guess on the game's state: a letter of the word goes through
@@ -34,11 +34,11 @@ public final class KeyListener extends internal.Lambda implements functions.Func
             return state;
         }
         if (state.word.indexOf(letter) >= 0) {
-            return GameViewModel.applyGuess(model, f_2.I1(state.correctLetters, letter), state.extraLetters, state, letter);
+            return GameViewModel.applyGuess(model, SetsKt.plus(state.correctLetters, letter), state.extraLetters, state, letter);
         }
-        Set<Character> wrongLetters = f_2.I1(state.wrongLetters, letter);
+        Set<Character> wrongLetters = SetsKt.plus(state.wrongLetters, letter);
         GameStatus status = wrongLetters.size() >= MAX_WRONG ? GameStatus.LOSE : GameStatus.IN_PROGRESS;
         // Keeps displayedWord, correctLetters, extraLetters and stats.
-        return GameState.copy(state, null, wrongLetters, null, null, f_2.I1(state.guessedLetters, letter), status, null, 2 | 8 | 16 | 128);
+        return GameState.copy(state, null, wrongLetters, null, null, SetsKt.plus(state.guessedLetters, letter), status, null, 2 | 8 | 16 | 128);
     }
 }

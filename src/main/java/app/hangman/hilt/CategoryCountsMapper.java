@@ -2,8 +2,6 @@ package app.hangman.hilt;
 
 import categories.CategoriesState;
 
-import collections.CollectionUtils;
-
 import com.belmemex.hangman.data.category.source.Category;
 
 import functions.OneArgFunction;
@@ -15,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ArityLambda;
 
@@ -69,7 +69,7 @@ public final class CategoryCountsMapper extends ArityLambda
                 }
 
                 List displayList =
-                        CollectionUtils.sortedWith((Iterable) list, new ModeComparator(3));
+                        CollectionsKt.sortedWith((Iterable) list, new ModeComparator(3));
                 // Only the sorted list is replaced here; the other two fields are kept from the
                 // old state by mask 6.
                 return CategoriesState.copy(wordsState, displayList, false, false, 6);

@@ -388,7 +388,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                                 // A name may belong to one property only; a clash names both
                                 // properties and the descriptor.
                                 if (map.containsKey(name)) {
-                                    throw new errors.SerializationError(1, "The suggested name '" + name + "' for property " + descriptor.elementName(index) + " is already one of the names for property " + descriptor.elementName(((Number) maps.MapLookups.getOrThrow(name, map)).intValue()) + " in " + descriptor);
+                                    throw new errors.SerializationError(1, "The suggested name '" + name + "' for property " + descriptor.elementName(index) + " is already one of the names for property " + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
                                 }
                                 map.put(name, Integer.valueOf(index));
                             }

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import n7.c;
 
 import p8.d_2;
 import p8.j_2;
 
 import w7.l_2;
-import w7.m_2;
-import w7.q_2;
 import w7.w_2;
 
 /**
@@ -58,7 +58,7 @@ public final class GameViewModel extends StateViewModel {
     public static final GameState applyGuess(GameViewModel gameViewModel, Set<Character> letters, Set<Character> extraLetters, GameState state, char letter) {
         Stats newStats;
         Stats stats = state.stats;
-        Set knownLetters = p8.f_2.H1(letters, extraLetters);
+        Set knownLetters = kotlin.collections.SetsKt.plus(letters, extraLetters);
         String word = state.word;
         // Spaces are removed first, so "NEW YORK" needs only the letters of NEWYORK to be known.
         String lettersOnly = j_2.Y1(word, " ", "");
@@ -94,7 +94,7 @@ public final class GameViewModel extends StateViewModel {
         }
         // The guessed letter is appended to guessedLetters on a win or otherwise; status changes
         // only to WIN here.
-        return GameState.copy(state, gameViewModel.maskWord(word, p8.f_2.H1(letters, extraLetters)), null, letters, extraLetters, p8.f_2.I1(state.guessedLetters, Character.valueOf(letter)), status, newStats, 5);
+        return GameState.copy(state, gameViewModel.maskWord(word, kotlin.collections.SetsKt.plus(letters, extraLetters)), null, letters, extraLetters, kotlin.collections.SetsKt.plus(state.guessedLetters, Character.valueOf(letter)), status, newStats, 5);
     }
 
     public final String maskWord(String word, Set<Character> set) {
@@ -128,12 +128,12 @@ public final class GameViewModel extends StateViewModel {
                 } while (index != -1);
                 collected.add(masked.subSequence(start, masked.length()).toString());
             } else {
-                parts = l_2.H0(masked.toString());
+                parts = CollectionsKt.listOf(masked.toString());
             }
         } else {
             p8.c ranges = j_2.V1(masked, delimiters, false, 0);
             w_2 rangeIterable = new w_2(ranges);
-            collected = new ArrayList<>(m_2.G1(rangeIterable, 10));
+            collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = collected;
             for (m8.g_2 range : (Iterable<m8.g_2>) rangeIterable) {
                 collected.add(j_2.a2(masked, range));
@@ -141,6 +141,6 @@ public final class GameViewModel extends StateViewModel {
         }
         // Non-breaking spaces keep the letter slots on a single line instead of letting them wrap
         // between underscores.
-        return q_2.T1(parts, "\u00a0", null, null, TextTransforms.partTransform, 30);
+        return CollectionsKt.joinToString(parts, "\u00a0", "", "", -1, "...", TextTransforms.partTransform);
     }
 }
