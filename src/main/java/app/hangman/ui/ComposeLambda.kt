@@ -368,7 +368,7 @@ class ComposeLambda(@JvmField val id: Int) : h8.i_2<Any?>(3), g8.f_2<Any?, Any?,
 
     /** Measures [measurable] and reports a size shrunk (id 0) or grown by twice the padding. */
     fun measureWithPadding(scope: z0.z_2, measurable: z0.v_2, constraints: Long): z0.x_2 {
-        val noAlignmentLines = w7.t.m
+        val noAlignmentLines = emptyMap<Any?, Any?>()
         when (id) {
             0 -> {
                 val placeable = measurable.b(constraints)

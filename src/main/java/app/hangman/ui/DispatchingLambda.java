@@ -397,7 +397,7 @@ public final class DispatchingLambda extends lambdas.BaseLambda implements funct
                 }
                 // Returns the shared empty map when no alternative names exist, so no empty map is
                 // kept.
-                return map.isEmpty() ? support.EmptyMap.instance : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             default:
                 descriptors.Descriptor namesDescriptor = (descriptors.Descriptor) receiver;
                 String[] elementNames = new String[namesDescriptor.elementCount()];

@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
                     // captured holder are handed over so positioning happens in the placement
                     // pass.
                     PlaceLambda placement = new PlaceLambda(placeable, 1, (LayoutHolder) captured);
-                    return layoutScope.layout(width, height, util.EmptyMap.INSTANCE, placement);
+                    return layoutScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {
