@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's delimited-ranges sequence under a short name: the ranges between the delimiters, as split finds them.
+// Stand-in for kotlin.text's delimited-ranges sequence (DelimitedRangesSequence, which the library keeps private to kotlin.text) under a short name: the ranges between the delimiters, as split finds them.
 package p8;
 
 import java.util.ArrayList;
@@ -6,10 +6,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import m8.g_2;
 
-public final class c implements kotlin.sequences.Sequence<g_2> {
+public final class c implements kotlin.sequences.Sequence<IntRange> {
     private final CharSequence input;
     private final String[] delimiters;
     private final boolean ignoreCase;
@@ -23,20 +23,20 @@ public final class c implements kotlin.sequences.Sequence<g_2> {
     }
 
     @Override
-    public Iterator<g_2> iterator() {
-        List<g_2> ranges = new ArrayList<>();
+    public Iterator<IntRange> iterator() {
+        List<IntRange> ranges = new ArrayList<>();
         int start = 0;
         int search = 0;
         while (true) {
             kotlin.Pair<Integer, String> found = (limit <= 0 || ranges.size() + 1 < limit) && search <= input.length()
                     ? StringsKt.findAnyOf(input, Arrays.asList(delimiters), search, ignoreCase) : null;
             if (found == null) {
-                ranges.add(new g_2(start, input.length() - 1));
+                ranges.add(new IntRange(start, input.length() - 1));
                 return ranges.iterator();
             }
             int index = found.getFirst();
             int length = found.getSecond().length();
-            ranges.add(new g_2(start, index - 1));
+            ranges.add(new IntRange(start, index - 1));
             start = index + length;
             search = start + (length == 0 ? 1 : 0);
         }

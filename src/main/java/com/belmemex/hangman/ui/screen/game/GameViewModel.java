@@ -20,14 +20,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import n7.c;
 
-import p8.d_2;
-import p8.j_2;
-
 import w7.l_2;
-import w7.w_2;
 
 /**
  * Game screen state; it is persisted through the saved state handle so it survives process death.
@@ -39,7 +38,7 @@ public final class GameViewModel extends StateViewModel {
      * Matches any single non-whitespace character; maskWord uses it to hide every letter while
      * keeping the spaces.
      */
-    public final d_2 nonSpaceRegex = new d_2("\\S");
+    public final Regex nonSpaceRegex = new Regex("\\S");
     public final c stateStore;
 
     public GameViewModel(DefaultRepository repository, SoundManager soundManager, s0_2 savedStateHandle) {
@@ -61,7 +60,7 @@ public final class GameViewModel extends StateViewModel {
         Set knownLetters = kotlin.collections.SetsKt.plus(letters, extraLetters);
         String word = state.word;
         // Spaces are removed first, so "NEW YORK" needs only the letters of NEWYORK to be known.
-        String lettersOnly = j_2.Y1(word, " ", "");
+        String lettersOnly = StringsKt.replace(word, " ", "", false);
         // The word is solved once every non-space letter is known
         int i = 0;
         boolean solved = true;
@@ -98,7 +97,7 @@ public final class GameViewModel extends StateViewModel {
     }
 
     public final String maskWord(String word, Set<Character> set) {
-        String replaceAll = this.nonSpaceRegex.m.matcher(word).replaceAll("_");
+        String replaceAll = this.nonSpaceRegex.toPattern().matcher(word).replaceAll("_");
         char[] charArray = replaceAll.toCharArray();
         // Works index by index, which holds because the replacement keeps length: one "_" per
         // replaced character.
@@ -115,8 +114,8 @@ public final class GameViewModel extends StateViewModel {
         List parts;
         ArrayList collected;
         if (delimiter.length() != 0) {
-            j_2.Z1(0);
-            int index = j_2.P1(0, masked, delimiter, false);
+            StringsKt.requireNonNegativeLimit(0);
+            int index = StringsKt.indexOf(masked, delimiter, 0, false);
             if (index != -1) {
                 collected = new ArrayList<>(10);
                 parts = collected;
@@ -124,19 +123,19 @@ public final class GameViewModel extends StateViewModel {
                 do {
                     collected.add(masked.subSequence(start, index).toString());
                     start = delimiter.length() + index;
-                    index = j_2.P1(start, masked, delimiter, false);
+                    index = StringsKt.indexOf(masked, delimiter, start, false);
                 } while (index != -1);
                 collected.add(masked.subSequence(start, masked.length()).toString());
             } else {
                 parts = CollectionsKt.listOf(masked.toString());
             }
         } else {
-            p8.c ranges = j_2.V1(masked, delimiters, false, 0);
-            w_2 rangeIterable = new w_2(ranges);
+            p8.c ranges = new p8.c(masked, delimiters, false, 0);
+            Iterable<kotlin.ranges.IntRange> rangeIterable = SequencesKt.asIterable(ranges);
             collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = collected;
-            for (m8.g_2 range : (Iterable<m8.g_2>) rangeIterable) {
-                collected.add(j_2.a2(masked, range));
+            for (kotlin.ranges.IntRange range : rangeIterable) {
+                collected.add(StringsKt.substring(masked, range));
             }
         }
         // Non-breaking spaces keep the letter slots on a single line instead of letting them wrap
