@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: SupervisorJob, enum entries, composable lambdas, dynamic palette.
+// Stand-in for a grab-bag of kotlinx.coroutines and Compose helpers under a short name: SupervisorJob, composable lambdas, dynamic palette.
 package h8;
 
 public final class h_2 {
@@ -6,11 +6,6 @@ public final class h_2 {
 
     public static r8.h1 n() {
         return new r8.h1(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c8.a_2 R(Object[] values) {
-        return new c8.a_2(kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values));
     }
 
     /** rememberComposableLambda(key, block). */

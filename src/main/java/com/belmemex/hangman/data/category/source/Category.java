@@ -1,10 +1,9 @@
 package com.belmemex.hangman.data.category.source;
 
-import c8.a_2;
-
 import com.belmemex.hangman.R;
 
-import h8.h_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Game word categories. Each entry ties together a title string, an icon drawable and a
@@ -91,7 +90,7 @@ public enum Category {
      * Built once from values(), so the list follows declaration order; reordering the constants
      * changes the order everywhere it is used.
      */
-    private static final a_2 entries = h_2.R(values());
+    private static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
     private final int title;
     private final int icon;
     /**
@@ -105,7 +104,7 @@ public enum Category {
         this.words = words;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<Category> getEntries() {
         return entries;
     }
 
