@@ -8,7 +8,7 @@ public final class ActionKey {
         this.name = name;
     }
 
-    public void assign(SemanticsReceiver receiver, reflection.PropertyRef property, Object value) {
+    public void assign(SemanticsReceiver receiver, kotlin.reflect.KProperty<?> property, Object value) {
         receiver.put(this, value);
     }
 

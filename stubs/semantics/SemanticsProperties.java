@@ -2,5 +2,5 @@
 package semantics;
 
 public final class SemanticsProperties {
-    public static final reflection.PropertyRef[] properties = new reflection.PropertyRef[8];
+    public static final kotlin.reflect.KProperty<?>[] properties = new kotlin.reflect.KProperty<?>[8];
 }

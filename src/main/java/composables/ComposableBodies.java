@@ -128,7 +128,7 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
 
     /** Header, one tappable item per category with its icon, title and progress, and the prompt. */
     public static void menuScreen(ComponentActivity activity, ComposeNavigator navigator, ComposerImpl composer) {
-        MenuViewModel model = (MenuViewModel) new ViewModelLazy(h8.t.a(MenuViewModel.class), new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new w_2(null, activity, 12)).getValue();
+        MenuViewModel model = (MenuViewModel) new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuViewModel.class), new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new w_2(null, activity, 12)).getValue();
         CategoriesState state = (CategoriesState) Effects.collectAsState(model.state, composer).getValue();
         composer.openNode("layout");
         ComposeLambda.HAPPY_IMAGE_ITEM.I(n.x_2.INSTANCE, composer, 0);
@@ -153,7 +153,7 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
         Bundle arguments = new Bundle();
         arguments.putString("category", category.name());
         // The entry's store keeps the view model; its arguments become the saved state handle's defaults.
-        GameViewModel model = (GameViewModel) new ViewModelLazy(h8.t.a(GameViewModel.class), entry::getViewModelStore, new ViewModelStoreProvider(activity, 0), () -> new ExtrasBundle(Collections.<String, Object>singletonMap(ExtrasBundle.DEFAULT_ARGS, arguments))).getValue();
+        GameViewModel model = (GameViewModel) new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameViewModel.class), entry::getViewModelStore, new ViewModelStoreProvider(activity, 0), () -> new ExtrasBundle(Collections.<String, Object>singletonMap(ExtrasBundle.DEFAULT_ARGS, arguments))).getValue();
         MutableState gameState = (MutableState) Effects.collectAsState(model.state, composer);
         functions.Function0 back = () -> {
             navigator.popBackStack();

@@ -24,7 +24,7 @@ public final class SemanticsApplier extends lambdas.BaseLambda implements functi
         // range.
         semantics.AxisRange range = new semantics.AxisRange(new PositionReader(this.$valueHolder, 0), new PositionReader(this.$valueHolder, 1), this.$enabled);
         boolean checked = this.$checked;
-        reflection.PropertyRef[] properties = semantics.SemanticsProperties.properties;
+        kotlin.reflect.KProperty<?>[] properties = semantics.SemanticsProperties.properties;
         // Checked publishes a vertical range, otherwise a horizontal one; never both.
         if (checked) {
             semantics.SemanticsKeys.verticalRange.assign(receiver, semantics.SemanticsProperties.properties[7], range);

@@ -20,7 +20,6 @@ import app.hangman.hilt.ViewModelStoreProvider;
 import com.belmemex.hangman.R;
 
 import h8.h_2;
-import h8.t;
 
 import app.hangman.ui.w_2;
 
@@ -28,6 +27,8 @@ import j2.b_2;
 import j2.c;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.internal.p_2;
 import kotlinx.coroutines.scheduling.d_2;
@@ -52,7 +53,7 @@ public final class MainActivity extends HiltBaseActivity {
      * and factory providers.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            t.a(MainViewModel.class),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreProvider(this, 1),
             new ViewModelStoreProvider(this, 0),
             new w_2(null, this, 12)
