@@ -1,12 +1,9 @@
-// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: launch, listOf, null checks, CompositionLocalProvider.
+// Stand-in for a grab-bag of kotlinx.coroutines and Compose helpers under a short name: launch, CompositionLocalProvider.
 package w7;
-
-import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,18 +17,6 @@ public final class l_2 {
         CoroutineContext c = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new r8.h1(BuildersKt.launch(scope, c, s, block));
-    }
-
-    public static <T> List<T> H0(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void L(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void M(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static int x1(int flags) {

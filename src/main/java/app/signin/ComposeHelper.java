@@ -22,7 +22,7 @@ import alignment.VerticalBias;
 import animation.FloatTransform;
 import changelog.ChangeRecorder;
 import changes.ChangeList;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.LocalResolver;
 import composition.LocalScope;
 import constraints.ConstraintTables;
@@ -158,7 +158,7 @@ public final class ComposeHelper
    * snapshot.
    */
   public static Object runInSnapshot(Function1 context, Function0 block) {
-    NullChecks.checkParameterNotNull(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     if (context == null) {
       return block.invoke();
     }
@@ -200,7 +200,7 @@ public final class ComposeHelper
    * updateDisplayListIfDirty via reflection.
    */
   public static void invalidateDisplayList(View view) {
-    NullChecks.checkParameterNotNull(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     try {
       // Lookup happens once; D is set before reflection so a failed lookup is not retried.
       if (!n2_2.D) {
@@ -378,10 +378,10 @@ public final class ComposeHelper
     KSerializer serializer = CategoriesEntity.Companion.serializer();
 
     codec.getClass();
-    NullChecks.checkParameterNotNull(serializer, "serializer");
+    Intrinsics.checkNotNullParameter(serializer, "serializer");
     String string = codec.encodeToString(serializer, categoriesEntity);
     byte[] bytes = string.getBytes(Charsets.UTF_8);
-    NullChecks.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
     output.write(bytes);
   }
 
@@ -411,7 +411,7 @@ public final class ComposeHelper
   public ComposeHelper(Locale locale, CharSequence charSequence) {
     int length = charSequence.length();
     BreakIterator wordInstance = BreakIterator.getWordInstance(locale);
-    NullChecks.checkExpressionNotNull(wordInstance, "getWordInstance(locale)");
+    Intrinsics.checkNotNullExpressionValue(wordInstance, "getWordInstance(locale)");
     if (!(0 >= 0)) {
       throw new IllegalArgumentException("input start index is outside the CharSequence".toString());
     }
@@ -427,13 +427,13 @@ public final class ComposeHelper
 
   @Override
   public Object resolve(LocalScope scope) {
-    NullChecks.checkParameterNotNull(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     return scope.valueSource.invoke();
   }
 
   @Override
   public void reset(ChangeList changedList) {
-    NullChecks.checkParameterNotNull(changedList, "<this>");
+    Intrinsics.checkNotNullParameter(changedList, "<this>");
     ((ChangeRecorder) changedList).clear();
   }
 

@@ -368,7 +368,7 @@ class ComposeLambda(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any?>(3)
 
     /** Measures [measurable] and reports a size shrunk (id 0) or grown by twice the padding. */
     fun measureWithPadding(scope: z0.z_2, measurable: z0.v_2, constraints: Long): z0.x_2 {
-        val noAlignmentLines = w7.t.m
+        val noAlignmentLines = emptyMap<Any?, Any?>()
         when (id) {
             0 -> {
                 val placeable = measurable.b(constraints)

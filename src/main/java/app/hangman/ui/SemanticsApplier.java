@@ -19,12 +19,12 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object argument) {
         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) argument;
-        support.Checks.checkParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Both readers share one value holder; reader 0 and reader 1 give the two ends of the
         // range.
         semantics.AxisRange range = new semantics.AxisRange(new PositionReader(this.$valueHolder, 0), new PositionReader(this.$valueHolder, 1), this.$enabled);
         boolean checked = this.$checked;
-        reflection.PropertyRef[] properties = semantics.SemanticsProperties.properties;
+        kotlin.reflect.KProperty<?>[] properties = semantics.SemanticsProperties.properties;
         // Checked publishes a vertical range, otherwise a horizontal one; never both.
         if (checked) {
             semantics.SemanticsKeys.verticalRange.assign(receiver, semantics.SemanticsProperties.properties[7], range);
