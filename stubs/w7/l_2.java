@@ -1,26 +1,13 @@
-// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: launch, listOf, null checks, CompositionLocalProvider.
+// Stand-in for a grab-bag of Kotlin and Compose helpers under a short name: listOf, null checks, CompositionLocalProvider.
 package w7;
 
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class l_2 {
     private l_2() {}
-
-    /** launch(scope, context, start, block); bit 0 of mask defaults the context, bit 1 the start. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static r8.h1 F0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext c = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return new r8.h1(BuildersKt.launch(scope, c, s, block));
-    }
 
     public static <T> List<T> H0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -168,7 +168,7 @@ public final class ComposableBodies extends h8.i_2 implements g8.e_2 {
         if (state.status != GameStatus.IN_PROGRESS) {
             ResultArgs resultArgs = new ResultArgs(category.getTitle(), state.stats.count, state.stats.maxCount);
             functions.Function0 next = () -> {
-                w7.l_2.F0(t5.f_2.m0(model), null, 0, new GameViewModelInitCoroutine(model, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(t5.f_2.m0(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GameViewModelInitCoroutine(model, null));
                 return base.Unit.INSTANCE;
             };
             Controls.resultScreen(ModifierCompanion.INSTANCE, state.word, state.displayedWord, resultArgs, next, back, composer, 0, 0, state.status == GameStatus.WIN ? 0 : 1);

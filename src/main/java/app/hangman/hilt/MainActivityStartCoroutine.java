@@ -9,11 +9,14 @@ import coroutines.Scope;
 
 import functions.TwoArgFunction;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import lang.UnitValue;
 
 import suspending.Resumable;
-
-import w7.l_2;
 
 /**
  * Suspend block run in the activity's lifecycle scope: starts reacting to the main view model's
@@ -47,7 +50,7 @@ public final class MainActivityStartCoroutine
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        l_2.F0((Scope) scope, null, 0, new ReviewStateCollectorCoroutine(activity, null), 3);
+        BuildersKt.launch((Scope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewStateCollectorCoroutine(activity, null));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.hangman.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import w.u2_2
 
 /**
@@ -27,7 +29,7 @@ class ResultCollector(
         val unit = v7.u_2.a
         val state = pressState
         val source = interactions
-        lateinit var job: r8.y0_2
+        lateinit var job: kotlinx.coroutines.Job
         lateinit var release: k.p_2
         var released = false
         var result: Any? = null
@@ -38,7 +40,8 @@ class ResultCollector(
                 r8.z_2.K0(o)
                 // The delayed task is launched before the up wait, so the press can be reported by
                 // that task if it finishes first.
-                job = w7.l_2.F0(spilled as r8.y_2, null, 0, g0_2(delayedTaskState, offset, interactions, pressState, null), 3)
+                job = (spilled as r8.y_2).launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    g0_2(delayedTaskState, offset, interactions, pressState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 spilled = job
                 label = 1
                 result = upWaiter.b(this)
@@ -48,7 +51,7 @@ class ResultCollector(
                 step = 1
             }
             1 -> {
-                job = spilled as r8.y0_2
+                job = spilled as kotlinx.coroutines.Job
                 r8.z_2.K0(o)
                 result = o
                 step = 1
@@ -74,7 +77,7 @@ class ResultCollector(
             released = result as Boolean
             // If the delayed task is no longer active, the press it began is ended here with
             // either a release or a cancel.
-            if (!job.b()) {
+            if (!job.isActive) {
                 // The delayed task already finished: report release or cancel of the current press.
                 val current = state.value
                 if (current != null) {
@@ -93,8 +96,8 @@ class ResultCollector(
             label = 2
             // The still-running task is cancelled and joined before anything is emitted, so its
             // press cannot race the one emitted below.
-            job.a(null)
-            val joined = (job as r8.h1).Q(this)
+            job.cancel(null)
+            val joined = job::join.startCoroutineUninterceptedOrReturn(this)
             if ((if (joined !== suspended) unit else joined) === suspended) {
                 return suspended
             }

@@ -29,6 +29,10 @@ import j2.c;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.p_2;
 import kotlinx.coroutines.scheduling.d_2;
 
@@ -37,8 +41,6 @@ import r8.h1;
 import r8.z_2;
 
 import s8.e_2;
-
-import w7.l_2;
 
 import z7.i_2;
 
@@ -104,11 +106,11 @@ public final class MainActivity extends HiltBaseActivity {
             // registration never happens twice.
             if (installed) {
                 d_2 registerDispatcher = g0_2.a;
-                l_2.F0(scope, ((e_2) p_2.a).r, 0, new r_2(scope, null), 2);
+                BuildersKt.launch(scope, ((e_2) p_2.a).r, CoroutineStart.DEFAULT, new r_2(scope, null));
                 break;
             }
         }
-        l_2.F0(scope, null, 0, new MainActivityStartCoroutine(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityStartCoroutine(this, null));
 
         // Reuse an existing compose root or install a new one
         d0.b_2 content = (d0.b_2) ComposeLambdaCache.thirdCachedLambda;

@@ -9,9 +9,12 @@ import app.hangman.hilt.MainState;
 import app.hangman.hilt.MainViewModelInitCoroutine;
 import app.hangman.viewmodel.StateViewModel;
 
-import t5.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import w7.l_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import t5.f_2;
 
 /**
  * Starts with both MainState flags false; its two coroutines run in the view model scope and are
@@ -25,7 +28,7 @@ public final class MainViewModel extends StateViewModel {
         this.repository = repository;
         // The category-count collector is launched before the init coroutine, though both only
         // begin work once dispatched.
-        l_2.F0(f_2.m0(this), null, 0, new CategoryCountsFlowCoroutine(this, null), 3);
-        l_2.F0(f_2.m0(this), null, 0, new MainViewModelInitCoroutine(this, null), 3);
+        BuildersKt.launch(f_2.m0(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryCountsFlowCoroutine(this, null));
+        BuildersKt.launch(f_2.m0(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainViewModelInitCoroutine(this, null));
     }
 }

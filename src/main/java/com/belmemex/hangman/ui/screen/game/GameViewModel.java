@@ -19,6 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import n7.c;
 
 import p8.d_2;
@@ -48,7 +53,7 @@ public final class GameViewModel extends StateViewModel {
         this.repository = repository;
         this.soundManager = soundManager;
         stateStore = new c(savedStateHandle);
-        l_2.F0(t5.f_2.m0(this), null, 0, new GameViewModelInitCoroutine(this, null), 3);
+        BuildersKt.launch(t5.f_2.m0(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameViewModelInitCoroutine(this, null));
     }
     
     /**
@@ -86,7 +91,7 @@ public final class GameViewModel extends StateViewModel {
             }
             newStats = new Stats(stats.value, count, maxCount, stats.time);
             gameViewModel.soundManager.play(R.raw.fanfare_trumpets);
-            l_2.F0(t5.f_2.m0(gameViewModel), null, 0, new GameWonCoroutine(gameViewModel, state, null), 3);
+            BuildersKt.launch(t5.f_2.m0(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameWonCoroutine(gameViewModel, state, null));
             status = GameStatus.WIN;
         } else {
             gameViewModel.soundManager.play(R.raw.correct);
