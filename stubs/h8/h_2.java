@@ -1,12 +1,8 @@
-// Stand-in for a grab-bag of Kotlin, kotlinx.coroutines and Compose helpers under a short name: SupervisorJob, enum entries, composable lambdas, dynamic palette.
+// Stand-in for a grab-bag of Kotlin and Compose helpers under a short name: enum entries, composable lambdas, dynamic palette.
 package h8;
 
 public final class h_2 {
     private h_2() {}
-
-    public static r8.h1 n() {
-        return new r8.h1(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c8.a_2 R(Object[] values) {

@@ -11,7 +11,7 @@ public final class LifecycleCoroutineScopeImpl implements CoroutineScope, IntCon
     public final q_2 lifecycle;
     private final CoroutineContext context;
 
-    public LifecycleCoroutineScopeImpl(q_2 lifecycle, z7.i_2 context) {
+    public LifecycleCoroutineScopeImpl(q_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
     }

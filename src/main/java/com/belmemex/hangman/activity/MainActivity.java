@@ -19,7 +19,6 @@ import app.hangman.hilt.ViewModelStoreProvider;
 
 import com.belmemex.hangman.R;
 
-import h8.h_2;
 import h8.t;
 
 import app.hangman.ui.w_2;
@@ -29,20 +28,16 @@ import j2.c;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.p_2;
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import r8.g0_2;
-import r8.h1;
 import r8.z_2;
-
-import s8.e_2;
-
-import z7.i_2;
 
 /**
  * Single activity; hosts the whole Compose UI and keeps the screen on while it is shown.
@@ -85,9 +80,8 @@ public final class MainActivity extends HiltBaseActivity {
             if (scope != null) {
                 break;
             }
-            h1 job = h_2.n();
-            d_2 dispatcher = g0_2.a;
-            i_2 context = job.s(((e_2) p_2.a).r);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             boolean installed;
             while (true) {
@@ -105,8 +99,7 @@ public final class MainActivity extends HiltBaseActivity {
             // Only the instance that won the race starts its lifecycle-registration coroutine, so
             // registration never happens twice.
             if (installed) {
-                d_2 registerDispatcher = g0_2.a;
-                BuildersKt.launch(scope, ((e_2) p_2.a).r, CoroutineStart.DEFAULT, new r_2(scope, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new r_2(scope, null));
                 break;
             }
         }
