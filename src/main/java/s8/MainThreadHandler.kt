@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class MainThreadHandler {
     companion object {
@@ -36,14 +38,12 @@ abstract class MainThreadHandler {
         }
 
         @JvmField
-        val dispatcher: HandlerBasedDispatcher?
+        val dispatcher: HandlerDispatcher?
 
         init {
             // Any creation failure yields null.
             dispatcher = runCatching {
-                MainHandlerDispatcher(
-                    createHandler(Looper.getMainLooper())
-                )
+                createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
             }.getOrNull()
         }
     }
