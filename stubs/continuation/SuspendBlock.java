@@ -15,6 +15,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(coroutines.Scope.of(value), Resumable.of(completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, Resumable.of(completion));
     }
 }

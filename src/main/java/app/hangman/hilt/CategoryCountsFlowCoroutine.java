@@ -5,11 +5,12 @@ import com.belmemex.hangman.activity.MainViewModel;
 import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
-import coroutines.Scope;
 
 import data.CategoryRepository;
 
 import functions.TwoArgFunction;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.UnitValue;
 
@@ -45,7 +46,7 @@ public final class CategoryCountsFlowCoroutine
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((CategoryCountsFlowCoroutine) create((Scope) argument,
+        return ((CategoryCountsFlowCoroutine) create((CoroutineScope) argument,
                 (Resumable) continuation))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
@@ -55,7 +56,7 @@ public final class CategoryCountsFlowCoroutine
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         MainViewModel viewModel = this.viewModel;
         Object repository = viewModel.repository;
         kotlinx.coroutines.flow.j_2 flow = ((CategoryRepository) repository).observeCounts();

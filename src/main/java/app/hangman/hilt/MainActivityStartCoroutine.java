@@ -5,13 +5,13 @@ import com.belmemex.hangman.activity.MainActivity;
 import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
-import coroutines.Scope;
 
 import functions.TwoArgFunction;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import lang.UnitValue;
@@ -43,14 +43,14 @@ public final class MainActivityStartCoroutine
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((MainActivityStartCoroutine) create((Scope) argument, (Resumable) continuation))
+        return ((MainActivityStartCoroutine) create((CoroutineScope) argument, (Resumable) continuation))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        BuildersKt.launch((Scope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewStateCollectorCoroutine(activity, null));
+        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewStateCollectorCoroutine(activity, null));
         return UnitValue.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@ import com.belmemex.hangman.activity.MainViewModel;
 import continuation.SuspendBlock;
 
 import coroutines.ResultChecks;
-import coroutines.Scope;
 
 import functions.TwoArgFunction;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.UnitValue;
 
@@ -44,7 +45,7 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((ReviewStateCollectorCoroutine) create((Scope) argument,
+        return ((ReviewStateCollectorCoroutine) create((CoroutineScope) argument,
                 (Resumable) continuation))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
@@ -55,7 +56,7 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // The flow is launched in this scope, so the reactions stop when the scope is cancelled.
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         MainActivity activity = this.activity;
         kotlinx.coroutines.flow.j_2 flow
                 = new kotlinx.coroutines.flow.j_2(((StateViewModel) ((MainViewModel) activity.viewModel.getValue())).state,

@@ -21,7 +21,7 @@ class ResultCollector(
     @JvmField var spilled: Any? = null
 
     override fun J(o: Any?, o1: Any?): Any? {
-        return (c(o as r8.y_2, o1 as z7.d_2<*>) as ResultCollector).g(v7.u_2.a)
+        return (c(o as kotlinx.coroutines.CoroutineScope, o1 as z7.d_2<*>) as ResultCollector).g(v7.u_2.a)
     }
 
     override fun g(o: Any?): Any? {
@@ -40,7 +40,7 @@ class ResultCollector(
                 r8.z_2.K0(o)
                 // The delayed task is launched before the up wait, so the press can be reported by
                 // that task if it finishes first.
-                job = (spilled as r8.y_2).launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                job = (spilled as kotlinx.coroutines.CoroutineScope).launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     g0_2(delayedTaskState, offset, interactions, pressState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 spilled = job
                 label = 1

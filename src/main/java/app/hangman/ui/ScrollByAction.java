@@ -5,7 +5,7 @@ public final class ScrollByAction extends lambdas.BaseLambda implements kotlin.j
     public final boolean vertical;
     public final ScrollPosition holder;
 
-    public ScrollByAction(tasks.TaskScope scope, boolean vertical, ScrollPosition holder) {
+    public ScrollByAction(kotlinx.coroutines.CoroutineScope scope, boolean vertical, ScrollPosition holder) {
         super(2);
         this.vertical = vertical;
         this.holder = holder;

@@ -7,7 +7,7 @@ public final class SemanticsApplier extends lambdas.BaseLambda implements functi
     public final Object $target;
     public final ScrollPosition $valueHolder;
 
-    public SemanticsApplier(boolean enabled, boolean checked, boolean hasAction, ScrollPosition valueHolder, tasks.TaskScope target) {
+    public SemanticsApplier(boolean enabled, boolean checked, boolean hasAction, ScrollPosition valueHolder, kotlinx.coroutines.CoroutineScope target) {
         super(1);
         this.$enabled = enabled;
         this.$checked = checked;
@@ -36,7 +36,7 @@ public final class SemanticsApplier extends lambdas.BaseLambda implements functi
         if (this.$hasAction) {
             // The action uses the same axis flag and holder as the range, so scrolling and the
             // reported range stay in step.
-            ScrollByAction action = new ScrollByAction((tasks.TaskScope) this.$target, checked, this.$valueHolder);
+            ScrollByAction action = new ScrollByAction((kotlinx.coroutines.CoroutineScope) this.$target, checked, this.$valueHolder);
             semantics.ActionKey key = semantics.SemanticsActions.scrollBy;
             semantics.ActionValue actionValue = new semantics.ActionValue(null, action);
             ((semantics.SemanticsConfig) receiver).put(key, actionValue);

@@ -2,7 +2,7 @@ package app.hangman.ui
 
 /** Coroutine that hands a press-tracking task to the input scope it is created with. */
 class StateWatcher(
-    @JvmField val scope: r8.y_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val interactions: k.m_2,
     @JvmField val pressState: w.c1_2<k.o_2?>,
     completion: z7.d_2<Any?>?,
