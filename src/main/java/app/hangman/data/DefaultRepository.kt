@@ -5,7 +5,8 @@ import app.signin.ComposeHelper
 import com.belmemex.hangman.data.category.source.CategoriesEntity
 import com.belmemex.hangman.data.category.source.Category
 import data.CategoryRepository
-import kotlinx.coroutines.flow.j_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import persistence.FileDataStore
 import stats.CategoryStats
 import java.io.File
@@ -50,5 +51,5 @@ class DefaultRepository(private val context: Context) : CategoryRepository {
 
     override fun saveCategory(category: Category) = change(category, 0)
 
-    override fun observeCounts(): j_2 = j_2(store.data, { entity: Any?, _: Any? -> counts(entity) }, 0)
+    override fun observeCounts(): Flow<Map<Category, CategoryStats>> = store.data.map { counts(it) }
 }

@@ -25,5 +25,5 @@ public interface Repository {
     /**
      * Every category's stats, again after each change.
      */
-    kotlinx.coroutines.flow.j_2 observeCounts();
+    kotlinx.coroutines.flow.Flow<?> observeCounts();
 }

@@ -11,10 +11,10 @@ import data.CategoryRepository;
 import functions.TwoArgFunction;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import lang.UnitValue;
 
-import suspending.FlowLauncher;
 import suspending.Resumable;
 
 import suspension.SuspendMarker;
@@ -59,15 +59,15 @@ public final class CategoryCountsFlowCoroutine
         CoroutineScope scope = (CoroutineScope) this.scope;
         MainViewModel viewModel = this.viewModel;
         Object repository = viewModel.repository;
-        kotlinx.coroutines.flow.j_2 flow = ((CategoryRepository) repository).observeCounts();
+        kotlinx.coroutines.flow.Flow<?> flow = ((CategoryRepository) repository).observeCounts();
         // The collector gets a null continuation because each emission goes through create, which
         // supplies the real one.
         CategoryCountsCollectorCoroutine collector = new CategoryCountsCollectorCoroutine(viewModel,
                 null);
         // Collection is launched in the scope rather than awaited, so it ends with that scope and
         // this block returns at once.
-        FlowLauncher.launchIn(
-                new kotlinx.coroutines.flow.j_2(flow, collector, 1),
+        FlowKt.launchIn(
+                new kotlinx.coroutines.flow.j_2(flow, collector),
                 scope);
         return UnitValue.INSTANCE;
     }

@@ -12,10 +12,10 @@ import coroutines.ResultChecks;
 import functions.TwoArgFunction;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import lang.UnitValue;
 
-import suspending.FlowLauncher;
 import suspending.Resumable;
 
 import suspension.SuspendMarker;
@@ -60,8 +60,8 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
         MainActivity activity = this.activity;
         kotlinx.coroutines.flow.j_2 flow
                 = new kotlinx.coroutines.flow.j_2(((StateViewModel) ((MainViewModel) activity.viewModel.getValue())).state,
-                new ReviewRequestCoroutine(activity, null), 1);
-        FlowLauncher.launchIn(flow, scope);
+                new ReviewRequestCoroutine(activity, null));
+        FlowKt.launchIn(flow, scope);
         return UnitValue.INSTANCE;
     }
 }
