@@ -14,7 +14,7 @@ public final class FallbackExecutor {
 
     private FallbackExecutor() {}
 
-    public static void schedule(long delayMillis, ScheduledTask task) {
+    public static void schedule(long delayMillis, Runnable task) {
         executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
     }
 }

@@ -1,11 +1,11 @@
 package r8
 
-import kotlinx.coroutines.internal.ArrayQueue
+import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class TaskLoop : Dispatcher() {
+abstract class TaskLoop : CoroutineDispatcher() {
     var useCount: Long = 0
     var shared: Boolean = false
-    var unconfinedQueue: ArrayQueue<QueuedTask>? = null
+    var unconfinedQueue: ArrayDeque<Runnable>? = null
 
     abstract fun thread(): Thread
 
@@ -24,8 +24,8 @@ abstract class TaskLoop : Dispatcher() {
         if (useCount <= 0L && shared) shutdown()
     }
 
-    fun enqueue(task: QueuedTask) {
-        val queue = unconfinedQueue ?: ArrayQueue<QueuedTask>().also { unconfinedQueue = it }
+    fun enqueue(task: Runnable) {
+        val queue = unconfinedQueue ?: ArrayDeque<Runnable>().also { unconfinedQueue = it }
         queue.addLast(task)
     }
 
@@ -39,7 +39,7 @@ abstract class TaskLoop : Dispatcher() {
         return false
     }
 
-    open fun scheduleResumeAfterDelay(time: Long, task: ScheduledTask) {
+    open fun scheduleResumeAfterDelay(time: Long, task: Runnable) {
         FallbackExecutor.schedule(time, task)
     }
 
