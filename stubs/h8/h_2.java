@@ -1,12 +1,8 @@
-// Stand-in for a grab-bag of kotlinx.coroutines and Compose helpers under a short name: SupervisorJob, composable lambdas, dynamic palette.
+// Stand-in for a grab-bag of Compose helpers under a short name: composable lambdas, dynamic palette.
 package h8;
 
 public final class h_2 {
     private h_2() {}
-
-    public static r8.h1 n() {
-        return new r8.h1(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
 
     /** rememberComposableLambda(key, block). */
     public static kotlin.jvm.functions.Function2 G(runtime.Composer composer, int key, Object block) {

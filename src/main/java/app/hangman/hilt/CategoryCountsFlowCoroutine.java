@@ -5,7 +5,6 @@ import com.belmemex.hangman.activity.MainViewModel;
 import continuation.SuspendBlock;
 
 import kotlin.ResultKt;
-import coroutines.Scope;
 
 import data.CategoryRepository;
 
@@ -13,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import suspending.FlowLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
 import suspending.Resumable;
 
 
@@ -44,7 +45,7 @@ public final class CategoryCountsFlowCoroutine
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((CategoryCountsFlowCoroutine) create((Scope) argument,
+        return ((CategoryCountsFlowCoroutine) create((CoroutineScope) argument,
                 (Resumable) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
@@ -53,18 +54,18 @@ public final class CategoryCountsFlowCoroutine
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         MainViewModel viewModel = this.viewModel;
         Object repository = viewModel.repository;
-        kotlinx.coroutines.flow.j_2 flow = ((CategoryRepository) repository).observeCounts();
+        kotlinx.coroutines.flow.Flow<?> flow = ((CategoryRepository) repository).observeCounts();
         // The collector gets a null continuation because each emission goes through create, which
         // supplies the real one.
         CategoryCountsCollectorCoroutine collector = new CategoryCountsCollectorCoroutine(viewModel,
                 null);
         // Collection is launched in the scope rather than awaited, so it ends with that scope and
         // this block returns at once.
-        FlowLauncher.launchIn(
-                new kotlinx.coroutines.flow.j_2(flow, collector, 1),
+        FlowKt.launchIn(
+                new kotlinx.coroutines.flow.j_2(flow, collector),
                 scope);
         return Unit.INSTANCE;
     }

@@ -5,15 +5,17 @@ import com.belmemex.hangman.activity.MainActivity;
 import continuation.SuspendBlock;
 
 import kotlin.ResultKt;
-import coroutines.Scope;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import suspending.Resumable;
-
-import w7.l_2;
 
 /**
  * Suspend block run in the activity's lifecycle scope: starts reacting to the main view model's
@@ -40,14 +42,14 @@ public final class MainActivityStartCoroutine
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((MainActivityStartCoroutine) create((Scope) argument, (Resumable) continuation))
+        return ((MainActivityStartCoroutine) create((CoroutineScope) argument, (Resumable) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        l_2.F0((Scope) scope, null, 0, new ReviewStateCollectorCoroutine(activity, null), 3);
+        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewStateCollectorCoroutine(activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import com.belmemex.hangman.activity.MainViewModel;
 import continuation.SuspendBlock;
 
 import kotlin.ResultKt;
-import coroutines.Scope;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import suspending.FlowLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
 import suspending.Resumable;
 
 
@@ -43,7 +44,7 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((ReviewStateCollectorCoroutine) create((Scope) argument,
+        return ((ReviewStateCollectorCoroutine) create((CoroutineScope) argument,
                 (Resumable) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
@@ -53,12 +54,12 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The flow is launched in this scope, so the reactions stop when the scope is cancelled.
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         MainActivity activity = this.activity;
         kotlinx.coroutines.flow.j_2 flow
                 = new kotlinx.coroutines.flow.j_2(((StateViewModel) ((MainViewModel) activity.viewModel.getValue())).state,
-                new ReviewRequestCoroutine(activity, null), 1);
-        FlowLauncher.launchIn(flow, scope);
+                new ReviewRequestCoroutine(activity, null));
+        FlowKt.launchIn(flow, scope);
         return Unit.INSTANCE;
     }
 }
