@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda under its short name: g is invokeSuspend, c is create, n_3 the context.
+// Stand-in for kotlin's SuspendLambda under its short name, for Kotlin sources, which can't extend the internal class or name its Result parameter: g is invokeSuspend, c is create, n_3 the context.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package b8

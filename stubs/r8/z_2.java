@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Kotlin helpers under a short name: Result.throwOnFailure and the view tree's saved-state owner.
+// Stand-in for a grab-bag of Kotlin helpers under a short name: Result.throwOnFailure (internal to Kotlin sources, so they call it here) and the view tree's saved-state owner.
 package r8;
 
 import android.view.View;

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 import java.util.function.IntConsumer;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 

@@ -43,6 +43,7 @@ import menuscreen.MenuActionLambda;
 import model.ResultArgs;
 
 import navcompose.ComposeNavigator;
+
 import navigation.BackStackEntry;
 
 import node.ComposeNode;

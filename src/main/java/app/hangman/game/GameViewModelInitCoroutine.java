@@ -4,41 +4,37 @@ import app.game.work.GameRoundLoader;
 
 import com.belmemex.hangman.ui.screen.game.GameViewModel;
 
-import continuation.SuspendBlock;
-
 import kotlin.ResultKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlin.Unit;
-
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that starts a round of the game view model's category.
  */
 public final class GameViewModelInitCoroutine
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final GameViewModel viewModel;
     public int label;
 
-    public GameViewModelInitCoroutine(GameViewModel gameViewModel, Resumable continuation) {
+    public GameViewModelInitCoroutine(GameViewModel gameViewModel, Continuation<Object> continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
-        return new GameViewModelInitCoroutine(viewModel, continuation);
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation<?>) new GameViewModelInitCoroutine(viewModel, (Continuation<Object>) continuation);
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((GameViewModelInitCoroutine) create(argument, (Resumable) continuation))
+        return ((GameViewModelInitCoroutine) (Continuation<?>) create(argument, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -5,43 +5,39 @@ import app.game.work.WordRequest;
 
 import com.belmemex.hangman.ui.screen.game.GameViewModel;
 
-import continuation.SuspendBlock;
-
 import kotlin.ResultKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlin.Unit;
-
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores the word of a won round in its category's progress.
  */
 public final class GameWonCoroutine
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final GameViewModel viewModel;
     public final GameState state;
     public int label;
 
-    public GameWonCoroutine(GameViewModel gameViewModel, GameState state, Resumable continuation) {
+    public GameWonCoroutine(GameViewModel gameViewModel, GameState state, Continuation<Object> continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;
         this.state = state;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
-        return new GameWonCoroutine(viewModel, state, continuation);
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation<?>) new GameWonCoroutine(viewModel, state, (Continuation<Object>) continuation);
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((GameWonCoroutine) create(argument, (Resumable) continuation))
+        return ((GameWonCoroutine) (Continuation<?>) create(argument, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,7 +2,8 @@ package app.hangman.hilt;
 
 import com.belmemex.hangman.activity.MainViewModel;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -12,14 +13,11 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import suspending.Resumable;
-
-
 /**
  * Suspend block run once for each counts map the repository emits; it never actually suspends.
  */
 public final class CategoryCountsCollectorCoroutine
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
@@ -28,25 +26,25 @@ public final class CategoryCountsCollectorCoroutine
 
     public CategoryCountsCollectorCoroutine(
             MainViewModel mainViewModel,
-            Resumable continuation) {
+            Continuation<Object> continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // A fresh coroutine per emission keeps each map in its own instance rather than
         // overwriting state on a shared one.
-        CategoryCountsCollectorCoroutine coroutine = new CategoryCountsCollectorCoroutine(viewModel,
-                continuation);
+        CategoryCountsCollectorCoroutine coroutine = new CategoryCountsCollectorCoroutine(viewModel, (Continuation<Object>) continuation);
         coroutine.value = value;
-        return coroutine;
+        return (Continuation<Unit>) (Continuation<?>) coroutine;
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((CategoryCountsCollectorCoroutine) create((Map) argument,
-                (Resumable) continuation))
+        return ((CategoryCountsCollectorCoroutine) (Continuation<?>) create(argument,
+                (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

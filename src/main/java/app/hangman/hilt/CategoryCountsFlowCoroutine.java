@@ -2,7 +2,8 @@ package app.hangman.hilt;
 
 import com.belmemex.hangman.activity.MainViewModel;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -15,38 +16,36 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-import suspending.Resumable;
-
-
 /**
  * Suspend block that wires the repository's counts flow to the collector and starts it in the
  * given scope without suspending itself.
  */
 public final class CategoryCountsFlowCoroutine
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public Object scope;
 
-    public CategoryCountsFlowCoroutine(MainViewModel mainViewModel, Resumable continuation) {
+    public CategoryCountsFlowCoroutine(MainViewModel mainViewModel, Continuation<Object> continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
-        CategoryCountsFlowCoroutine coroutine = new CategoryCountsFlowCoroutine(viewModel, continuation);
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        CategoryCountsFlowCoroutine coroutine = new CategoryCountsFlowCoroutine(viewModel, (Continuation<Object>) continuation);
         // The argument is the coroutine scope, kept so that invokeSuspend can launch the
         // collection in it.
         coroutine.scope = value;
-        return coroutine;
+        return (Continuation<Unit>) (Continuation<?>) coroutine;
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((CategoryCountsFlowCoroutine) create((CoroutineScope) argument,
-                (Resumable) continuation))
+        return ((CategoryCountsFlowCoroutine) (Continuation<?>) create(argument,
+                (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -65,7 +64,7 @@ public final class CategoryCountsFlowCoroutine
         // Collection is launched in the scope rather than awaited, so it ends with that scope and
         // this block returns at once.
         FlowKt.launchIn(
-                new kotlinx.coroutines.flow.j_2(flow, collector),
+                FlowKt.onEach(flow, collector),
                 scope);
         return Unit.INSTANCE;
     }

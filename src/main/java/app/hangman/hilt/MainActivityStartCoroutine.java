@@ -2,47 +2,44 @@ package app.hangman.hilt;
 
 import com.belmemex.hangman.activity.MainActivity;
 
-import continuation.SuspendBlock;
-
 import kotlin.ResultKt;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import suspending.Resumable;
 
 /**
  * Suspend block run in the activity's lifecycle scope: starts reacting to the main view model's
  * state there.
  */
 public final class MainActivityStartCoroutine
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public Object scope;
 
-    public MainActivityStartCoroutine(MainActivity mainActivity, Resumable continuation) {
+    public MainActivityStartCoroutine(MainActivity mainActivity, Continuation<Object> continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
-        MainActivityStartCoroutine coroutine = new MainActivityStartCoroutine(activity, continuation);
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        MainActivityStartCoroutine coroutine = new MainActivityStartCoroutine(activity, (Continuation<Object>) continuation);
         coroutine.scope = value;
-        return coroutine;
+        return (Continuation<Unit>) (Continuation<?>) coroutine;
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((MainActivityStartCoroutine) create((CoroutineScope) argument, (Resumable) continuation))
+        return ((MainActivityStartCoroutine) (Continuation<?>) create(argument, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

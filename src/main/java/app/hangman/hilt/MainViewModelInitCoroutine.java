@@ -2,38 +2,35 @@ package app.hangman.hilt;
 
 import com.belmemex.hangman.activity.MainViewModel;
 
-import continuation.SuspendBlock;
-
 import kotlin.ResultKt;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
-
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that asks for the ad to be loaded once the main view model starts.
  */
 public final class MainViewModelInitCoroutine
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
-    public MainViewModelInitCoroutine(MainViewModel mainViewModel, Resumable continuation) {
+    public MainViewModelInitCoroutine(MainViewModel mainViewModel, Continuation<Object> continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
-        return new MainViewModelInitCoroutine(viewModel, continuation);
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation<?>) new MainViewModelInitCoroutine(viewModel, (Continuation<Object>) continuation);
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((MainViewModelInitCoroutine) create(argument, (Resumable) continuation))
+        return ((MainViewModelInitCoroutine) (Continuation<?>) create(argument, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -12,7 +12,8 @@ import app.ads.AdCache;
 import com.belmemex.hangman.activity.MainActivity;
 import com.belmemex.hangman.activity.MainViewModel;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -29,8 +30,6 @@ import reviewflow.ReviewFlowListener;
 import service.ServiceConnectionManager;
 import service.ServiceTask;
 
-import suspending.Resumable;
-
 import app.tasks.TaskCompletionSource;
 import app.tasks.TaskImpl;
 
@@ -43,29 +42,30 @@ import util.ValueHolder;
  * the state asks for.
  */
 public final class ReviewRequestCoroutine
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public Object state;
 
-    public ReviewRequestCoroutine(MainActivity mainActivity, Resumable continuation) {
+    public ReviewRequestCoroutine(MainActivity mainActivity, Continuation<Object> continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         ReviewRequestCoroutine coroutine
-                = new ReviewRequestCoroutine(activity, continuation);
+                = new ReviewRequestCoroutine(activity, (Continuation<Object>) continuation);
         coroutine.state = value;
-        return coroutine;
+        return (Continuation<Unit>) (Continuation<?>) coroutine;
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((ReviewRequestCoroutine) create((MainState) argument,
-                (Resumable) continuation))
+        return ((ReviewRequestCoroutine) (Continuation<?>) create(argument,
+                (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -111,7 +111,6 @@ public final class ReviewRequestCoroutine
                 ServiceConnectionManager connection = manager.serviceManager;
                 ServiceTask taskImpl = new ServiceTask(manager,
                         taskCompletionSource, taskCompletionSource, 2);
-
 
                 Object lock = connection.lock;
                 synchronized (lock) {

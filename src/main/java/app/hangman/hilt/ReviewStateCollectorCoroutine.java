@@ -5,7 +5,8 @@ import app.hangman.viewmodel.StateViewModel;
 import com.belmemex.hangman.activity.MainActivity;
 import com.belmemex.hangman.activity.MainViewModel;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -16,36 +17,34 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-import suspending.Resumable;
-
-
 /**
  * Suspend block that starts collecting the main view model's state in the given scope, sending
  * each state to ReviewRequestCoroutine.
  */
-public final class ReviewStateCollectorCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ReviewStateCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final MainActivity activity;
 
     public ReviewStateCollectorCoroutine(MainActivity mainActivity,
-                                         Resumable continuation) {
+                                         Continuation<Object> continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         ReviewStateCollectorCoroutine coroutine
-                = new ReviewStateCollectorCoroutine(activity, continuation);
+                = new ReviewStateCollectorCoroutine(activity, (Continuation<Object>) continuation);
         coroutine.scope = value;
-        return coroutine;
+        return (Continuation<Unit>) (Continuation<?>) coroutine;
     }
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((ReviewStateCollectorCoroutine) create((CoroutineScope) argument,
-                (Resumable) continuation))
+        return ((ReviewStateCollectorCoroutine) (Continuation<?>) create(argument,
+                (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -56,8 +55,8 @@ public final class ReviewStateCollectorCoroutine extends SuspendBlock implements
         // The flow is launched in this scope, so the reactions stop when the scope is cancelled.
         CoroutineScope scope = (CoroutineScope) this.scope;
         MainActivity activity = this.activity;
-        kotlinx.coroutines.flow.j_2 flow
-                = new kotlinx.coroutines.flow.j_2(((StateViewModel) ((MainViewModel) activity.viewModel.getValue())).state,
+        kotlinx.coroutines.flow.Flow<?> flow
+                = FlowKt.onEach(((StateViewModel) ((MainViewModel) activity.viewModel.getValue())).state,
                 new ReviewRequestCoroutine(activity, null));
         FlowKt.launchIn(flow, scope);
         return Unit.INSTANCE;

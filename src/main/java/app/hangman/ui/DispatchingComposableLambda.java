@@ -5,9 +5,8 @@ import androidx.compose.material3.p0_2;
 import app.ui.theme.Dimensions;
 import app.ui.theme.ThemeUtils;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import w.o1_2;
 

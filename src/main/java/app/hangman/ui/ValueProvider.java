@@ -8,7 +8,7 @@ public interface ValueProvider {
     /**
      * Suspending: the continuation receives the collected result.
      */
-    Object collectValue(long amount, scrolling.ScrollHandler handler, core.Resumable continuation);
+    Object collectValue(long amount, scrolling.ScrollHandler handler, kotlin.coroutines.Continuation<Object> continuation);
 
     /**
      * Returns a packed size for the available space, kind and scroll source.
