@@ -15,7 +15,7 @@ import app.hangman.game.GameViewModelInitCoroutine;
 import app.hangman.hilt.ComposeLambdaCache;
 import app.hangman.hilt.ViewModelStoreProvider;
 import app.hangman.ui.ComposeLambda;
-import app.hangman.ui.w_2;
+import app.hangman.ui.CreationExtrasProducer;
 import app.ui.compose.GameContentLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.theme.ThemeUtils;
@@ -129,7 +129,7 @@ public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> i
 
     /** Header, one tappable item per category with its icon, title and progress, and the prompt. */
     public static void menuScreen(ComponentActivity activity, ComposeNavigator navigator, ComposerImpl composer) {
-        MenuViewModel model = (MenuViewModel) new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuViewModel.class), new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new w_2(null, activity, 12)).getValue();
+        MenuViewModel model = (MenuViewModel) new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuViewModel.class), new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new CreationExtrasProducer(null, activity, 12)).getValue();
         CategoriesState state = (CategoriesState) Effects.collectAsState(model.state, composer).getValue();
         composer.openNode("layout");
         ComposeLambda.HAPPY_IMAGE_ITEM.invoke(n.x_2.INSTANCE, composer, 0);

@@ -372,17 +372,17 @@ class ComposeLambda(@JvmField val id: Int) : kotlin.jvm.internal.Lambda<Any?>(3)
         when (id) {
             0 -> {
                 val placeable = measurable.b(constraints)
-                val padding = scope.h(l0_2.a * 2)
+                val padding = scope.h(MeasurePadding.DP * 2)
                 // Shrinking subtracts the doubled padding from each measured side, so a 100 by 60
                 // placeable with padding 8 reports 92 by 52.
-                return scope.m(placeable.V() - padding, placeable.U() - padding, noAlignmentLines, f_2(placeable, padding, 0))
+                return scope.m(placeable.V() - padding, placeable.U() - padding, noAlignmentLines, PaddedPlacement(placeable, padding, 0))
             }
             else -> {
                 val placeable = measurable.b(constraints)
-                val padding = scope.h(l0_2.a * 2)
+                val padding = scope.h(MeasurePadding.DP * 2)
                 // Growing adds the doubled padding to each side, so a 100 by 60 placeable with
                 // padding 8 reports 108 by 68.
-                return scope.m(placeable.m + padding, placeable.n + padding, noAlignmentLines, f_2(placeable, padding, 1))
+                return scope.m(placeable.m + padding, placeable.n + padding, noAlignmentLines, PaddedPlacement(placeable, padding, 1))
             }
         }
     }

@@ -41,7 +41,7 @@ class ResultCollector(
                 // The delayed task is launched before the up wait, so the press can be reported by
                 // that task if it finishes first.
                 job = (spilled as kotlinx.coroutines.CoroutineScope).launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    g0_2(delayedTaskState, offset, interactions, pressState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    DelayedPressTask(delayedTaskState, offset, interactions, pressState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 spilled = job
                 label = 1
                 result = upWaiter.b(this)

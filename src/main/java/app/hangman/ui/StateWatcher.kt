@@ -28,7 +28,7 @@ class StateWatcher(
             // The coroutine context must be present when the body first runs; a missing one fails
             // here.
             val context = this.n_3!!
-            val task = g1_2(context, scope, interactions, pressState, null)
+            val task = PressDetector(context, scope, interactions, pressState, null)
             this.label = 1
             // The task runs inside the input scope, and this coroutine resumes only after that
             // call returns.

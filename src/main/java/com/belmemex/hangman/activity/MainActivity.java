@@ -19,8 +19,7 @@ import app.hangman.hilt.ViewModelStoreProvider;
 
 import com.belmemex.hangman.R;
 
-
-import app.hangman.ui.w_2;
+import app.hangman.ui.CreationExtrasProducer;
 
 import j2.b_2;
 import j2.c;
@@ -52,7 +51,7 @@ public final class MainActivity extends HiltBaseActivity {
             Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreProvider(this, 1),
             new ViewModelStoreProvider(this, 0),
-            new w_2(null, this, 12)
+            new CreationExtrasProducer(null, this, 12)
     );
 
     @Override

@@ -28,10 +28,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import n7.c;
-
-import w7.l_2;
-
 /**
  * Game screen state; it is persisted through the saved state handle so it survives process death.
  */
@@ -43,14 +39,14 @@ public final class GameViewModel extends StateViewModel {
      * keeping the spaces.
      */
     public final Regex nonSpaceRegex = new Regex("\\S");
-    public final c stateStore;
+    public final CategoryArgument stateStore;
 
     public GameViewModel(DefaultRepository repository, SoundManager soundManager, s0_2 savedStateHandle) {
         // 255 looks like a bitmask telling the copy-style constructor which fields to default.
         super(savedStateHandle, new GameState(null, null, null, 255));
         this.repository = repository;
         this.soundManager = soundManager;
-        stateStore = new c(savedStateHandle);
+        stateStore = new CategoryArgument(savedStateHandle);
         BuildersKt.launch(t5.f_2.m0(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameViewModelInitCoroutine(this, null));
     }
     

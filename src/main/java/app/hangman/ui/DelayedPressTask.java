@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's delayed press task under its short name: emits the press at offset and records it in pressState (the tap delay is skipped; timing jumps here).
+// Stand-in for Compose foundation's delayed press task: emits the press at offset and records it in pressState (the tap delay is skipped; timing jumps here).
 package app.hangman.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DelayedPressTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.u2_2<?> delayState;
     public final long offset;
     public final k.m_2 interactions;
@@ -11,7 +11,7 @@ public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public int label;
     public k.o_2 press;
 
-    public g0_2(w.u2_2<?> delayState, long offset, k.m_2 interactions, w.c1_2<k.o_2> pressState, Continuation<Object> completion) {
+    public DelayedPressTask(w.u2_2<?> delayState, long offset, k.m_2 interactions, w.c1_2<k.o_2> pressState, Continuation<Object> completion) {
         super(2, completion);
         this.delayState = delayState;
         this.offset = offset;
@@ -21,7 +21,7 @@ public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g0_2) (Continuation<?>) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DelayedPressTask) (Continuation<?>) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @SuppressWarnings("unchecked")
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) new g0_2(delayState, offset, interactions, pressState, (Continuation<Object>) completion);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new DelayedPressTask(delayState, offset, interactions, pressState, (Continuation<Object>) completion);
     }
 }

@@ -4,10 +4,10 @@ package app.hangman.ui;
  * Creation-extras producer of MainActivity's view model; the body is DispatchingLambda's variant
  * of the same number, with the extras factory and the owner in this constructor's order.
  */
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class CreationExtrasProducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final DispatchingLambda body;
 
-    public w_2(Object extrasFactory, Object owner, int variant) {
+    public CreationExtrasProducer(Object extrasFactory, Object owner, int variant) {
         super(0);
         this.body = new DispatchingLambda(owner, variant, extrasFactory);
     }

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's press-detecting gesture block under its short name; pointer input is plain here, so no press arrives and it ends at once.
+// Stand-in for Compose foundation's press-detecting gesture block; pointer input is plain here, so no press arrives and it ends at once.
 package app.hangman.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class g1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PressDetector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineContext context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final k.m_2 interactions;
     public final w.c1_2<k.o_2> pressState;
 
-    public g1_2(CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, k.m_2 interactions, w.c1_2<k.o_2> pressState, Continuation<Object> completion) {
+    public PressDetector(CoroutineContext context, kotlinx.coroutines.CoroutineScope scope, k.m_2 interactions, w.c1_2<k.o_2> pressState, Continuation<Object> completion) {
         super(2, completion);
         this.context = context;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class g1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Object invoke(Object eventScope, Object completion) {
-        return ((g1_2) (Continuation<?>) create(eventScope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PressDetector) (Continuation<?>) create(eventScope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class g1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @SuppressWarnings("unchecked")
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) new g1_2(context, scope, interactions, pressState, (Continuation<Object>) completion);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new PressDetector(context, scope, interactions, pressState, (Continuation<Object>) completion);
     }
 }

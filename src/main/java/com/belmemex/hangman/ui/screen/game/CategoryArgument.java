@@ -1,4 +1,4 @@
-package n7;
+package com.belmemex.hangman.ui.screen.game;
 
 import androidx.lifecycle.s0_2;
 
@@ -7,11 +7,11 @@ import com.belmemex.hangman.data.category.source.Category;
 /**
  * The game's category, from the "category" argument (the enum name) in its saved state handle.
  */
-public final class c {
+public final class CategoryArgument {
     public static final String KEY = "category";
     public final s0_2 savedStateHandle;
 
-    public c(s0_2 savedStateHandle) {
+    public CategoryArgument(s0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
 
