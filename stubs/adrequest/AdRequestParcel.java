@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads request parcel: the parcel androidx.activity.result.a_2 reads as remote.ConfigState.
+// Stand-in for the Mobile Ads request parcel: the parcel androidx.activity.result.SharedCreator reads as remote.ConfigState.
 package adrequest;
 
 import android.location.Location;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 15).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 15).
 package binder;
 
 import android.os.IBinder;
@@ -8,7 +8,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class BinderBoolState extends SafeParcel {
-    public static final Parcelable.Creator<BinderBoolState> CREATOR = new androidx.activity.result.a_2(15);
+    public static final Parcelable.Creator<BinderBoolState> CREATOR = new androidx.activity.result.SharedCreator(15);
 
     public final boolean flag;
     public final IBinder binder;

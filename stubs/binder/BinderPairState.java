@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 16).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 16).
 package binder;
 
 import android.os.IBinder;
@@ -8,7 +8,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class BinderPairState extends SafeParcel {
-    public static final Parcelable.Creator<BinderPairState> CREATOR = new androidx.activity.result.a_2(16);
+    public static final Parcelable.Creator<BinderPairState> CREATOR = new androidx.activity.result.SharedCreator(16);
 
     public final boolean flag;
     public final IBinder first;

@@ -1,4 +1,4 @@
-// Stand-in for a parcel that carries one parcelable value (reader: androidx.activity.result.a_2 case 8).
+// Stand-in for a parcel that carries one parcelable value (reader: androidx.activity.result.SharedCreator case 8).
 package holder;
 
 import android.os.Parcel;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelbase.ParcelableBase;
 
 public final class ParcelHolder extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelHolder> CREATOR = new androidx.activity.result.a_2(8);
+    public static final Parcelable.Creator<ParcelHolder> CREATOR = new androidx.activity.result.SharedCreator(8);
 
     public final Parcelable value;
 

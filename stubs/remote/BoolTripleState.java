@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 23).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 23).
 package remote;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class BoolTripleState extends SafeParcel {
-    public static final Parcelable.Creator<BoolTripleState> CREATOR = new androidx.activity.result.a_2(23);
+    public static final Parcelable.Creator<BoolTripleState> CREATOR = new androidx.activity.result.SharedCreator(23);
 
     public final boolean first;
     public final boolean second;

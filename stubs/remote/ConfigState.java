@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 24). Also the ad request parcel adrequest.AdRequestParcel.
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 24). Also the ad request parcel adrequest.AdRequestParcel.
 package remote;
 
 import android.location.Location;
@@ -10,7 +10,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public class ConfigState extends SafeParcel {
-    public static final Parcelable.Creator<ConfigState> CREATOR = new androidx.activity.result.a_2(24);
+    public static final Parcelable.Creator<ConfigState> CREATOR = new androidx.activity.result.SharedCreator(24);
 
     public final int version;
     public final long time;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 17).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 17).
 package remote;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class ContactInfo extends SafeParcel {
-    public static final Parcelable.Creator<ContactInfo> CREATOR = new androidx.activity.result.a_2(17);
+    public static final Parcelable.Creator<ContactInfo> CREATOR = new androidx.activity.result.SharedCreator(17);
 
     public final String first;
     public final String second;

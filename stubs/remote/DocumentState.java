@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 27).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 27).
 package remote;
 
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class DocumentState extends SafeParcel {
-    public static final Parcelable.Creator<DocumentState> CREATOR = new androidx.activity.result.a_2(27);
+    public static final Parcelable.Creator<DocumentState> CREATOR = new androidx.activity.result.SharedCreator(27);
 
     public final String id;
     public final long time;

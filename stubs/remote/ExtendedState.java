@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 20).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 20).
 package remote;
 
 import android.os.IBinder;
@@ -8,7 +8,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class ExtendedState extends SafeParcel {
-    public static final Parcelable.Creator<ExtendedState> CREATOR = new androidx.activity.result.a_2(20);
+    public static final Parcelable.Creator<ExtendedState> CREATOR = new androidx.activity.result.SharedCreator(20);
 
     public final int version;
     public final String first;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 21).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 21).
 package remote;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public class IntPairState extends SafeParcel {
-    public static final Parcelable.Creator<IntPairState> CREATOR = new androidx.activity.result.a_2(21);
+    public static final Parcelable.Creator<IntPairState> CREATOR = new androidx.activity.result.SharedCreator(21);
 
     public final int first;
     public final int second;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 18).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 18).
 package remote;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public class IntState extends SafeParcel {
-    public static final Parcelable.Creator<IntState> CREATOR = new androidx.activity.result.a_2(18);
+    public static final Parcelable.Creator<IntState> CREATOR = new androidx.activity.result.SharedCreator(18);
 
     public final int value;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel: TripleState's fields and a long (reader: androidx.activity.result.a_2 case 26).
+// Stand-in for a Play services safe parcel: TripleState's fields and a long (reader: androidx.activity.result.SharedCreator case 26).
 package remote;
 
 import android.os.Parcel;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelwriting.ParcelWriter;
 
 public final class LongStringState extends TripleState {
-    public static final Parcelable.Creator<LongStringState> CREATOR = new androidx.activity.result.a_2(26);
+    public static final Parcelable.Creator<LongStringState> CREATOR = new androidx.activity.result.SharedCreator(26);
 
     public final long time;
 

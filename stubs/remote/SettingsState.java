@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 25).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 25).
 package remote;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class SettingsState extends SafeParcel {
-    public static final Parcelable.Creator<SettingsState> CREATOR = new androidx.activity.result.a_2(25);
+    public static final Parcelable.Creator<SettingsState> CREATOR = new androidx.activity.result.SharedCreator(25);
 
     public final String name;
     public final int f3;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel (reader: androidx.activity.result.a_2 case 22).
+// Stand-in for a Play services safe parcel (reader: androidx.activity.result.SharedCreator case 22).
 package remote;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class StringState extends SafeParcel {
-    public static final Parcelable.Creator<StringState> CREATOR = new androidx.activity.result.a_2(22);
+    public static final Parcelable.Creator<StringState> CREATOR = new androidx.activity.result.SharedCreator(22);
 
     public final String value;
 

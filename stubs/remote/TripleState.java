@@ -1,4 +1,4 @@
-// Stand-in for a Play services safe parcel: IntPairState's fields and a string (reader: androidx.activity.result.a_2 case 19).
+// Stand-in for a Play services safe parcel: IntPairState's fields and a string (reader: androidx.activity.result.SharedCreator case 19).
 package remote;
 
 import android.os.Parcel;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelwriting.ParcelWriter;
 
 public class TripleState extends IntPairState {
-    public static final Parcelable.Creator<TripleState> CREATOR = new androidx.activity.result.a_2(19);
+    public static final Parcelable.Creator<TripleState> CREATOR = new androidx.activity.result.SharedCreator(19);
 
     public final String text;
 

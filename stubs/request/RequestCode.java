@@ -1,4 +1,4 @@
-// Stand-in for a parcel that carries a request code (reader: androidx.activity.result.a_2 case 2).
+// Stand-in for a parcel that carries a request code (reader: androidx.activity.result.SharedCreator case 2).
 package request;
 
 import android.os.Parcel;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelbase.ParcelableBase;
 
 public final class RequestCode extends ParcelableBase {
-    public static final Parcelable.Creator<RequestCode> CREATOR = new androidx.activity.result.a_2(2);
+    public static final Parcelable.Creator<RequestCode> CREATOR = new androidx.activity.result.SharedCreator(2);
 
     public final int code;
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelImpl extends androidx.fragment.app.b_2 {
-    public static final Parcelable.Creator<ParcelImpl> CREATOR = new androidx.activity.result.a_2(9);
+    public static final Parcelable.Creator<ParcelImpl> CREATOR = new androidx.activity.result.SharedCreator(9);
 
     public ParcelImpl(Parcel parcel) {
         super(parcel);

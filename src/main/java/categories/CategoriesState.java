@@ -3,7 +3,7 @@ package categories;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedCreator;
 
 import base.UiState;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * whether the user chose to rate.
  */
 public class CategoriesState implements UiState {
-    public static final Parcelable.Creator<CategoryListState> CREATOR = new a_2(14);
+    public static final Parcelable.Creator<CategoryListState> CREATOR = new SharedCreator(14);
     public final List categories;
     public final boolean showPrompt;
     public final boolean rated;
@@ -40,7 +40,7 @@ public class CategoriesState implements UiState {
         return 0;
     }
 
-    // Same layout as androidx.activity.result.a_2 case 14 reads.
+    // Same layout as androidx.activity.result.SharedCreator case 14 reads.
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         out.writeInt(categories.size());

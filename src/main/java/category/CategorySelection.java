@@ -2,7 +2,7 @@ package category;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedCreator;
 
 import app.hangman.stats.Stats;
 
@@ -14,7 +14,7 @@ import items.CategoryItem;
  * items.CategoryItem as the parcel creator makes it.
  */
 public class CategorySelection extends CategoryItem {
-    public static final Parcelable.Creator<CategorySelection> CREATOR = new a_2(11);
+    public static final Parcelable.Creator<CategorySelection> CREATOR = new SharedCreator(11);
 
     public CategorySelection(Category category, Stats stats) {
         super(category, stats);

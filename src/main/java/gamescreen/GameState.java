@@ -3,7 +3,7 @@ package gamescreen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedCreator;
 
 import app.hangman.game.GameStatus;
 import app.hangman.stats.Stats;
@@ -18,7 +18,7 @@ import java.util.Set;
  * in progress.
  */
 public class GameState implements UiState {
-    public static final Parcelable.Creator<game.GameState> CREATOR = new a_2(13);
+    public static final Parcelable.Creator<game.GameState> CREATOR = new SharedCreator(13);
     public final String word;
     public final String displayedWord;
     public final Set<Character> wrongLetters;
@@ -46,7 +46,7 @@ public class GameState implements UiState {
         return 0;
     }
 
-    // Same layout as androidx.activity.result.a_2 case 13 reads.
+    // Same layout as androidx.activity.result.SharedCreator case 13 reads.
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(word);

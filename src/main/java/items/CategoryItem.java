@@ -24,7 +24,7 @@ public class CategoryItem implements Parcelable {
         return 0;
     }
 
-    // The stats follow inline, as androidx.activity.result.a_2 case 11 reads them.
+    // The stats follow inline, as androidx.activity.result.SharedCreator case 11 reads them.
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(category.name());

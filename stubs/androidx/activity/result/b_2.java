@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new a_2(0);
+    public static final Parcelable.Creator<b_2> CREATOR = new SharedCreator(0);
 
     public final int resultCode;
     public final Intent data;

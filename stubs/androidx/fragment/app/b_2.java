@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new androidx.activity.result.a_2(3);
+    public static final Parcelable.Creator<b_2> CREATOR = new androidx.activity.result.SharedCreator(3);
 
     public final Bundle state;
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class c extends b_2 {
-    public static final Parcelable.Creator<c> CREATOR = new androidx.activity.result.a_2(4);
+    public static final Parcelable.Creator<c> CREATOR = new androidx.activity.result.SharedCreator(4);
 
     public c(Parcel parcel) {
         super(parcel);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class r_2 extends b_2 {
-    public static final Parcelable.Creator<r_2> CREATOR = new androidx.activity.result.a_2(5);
+    public static final Parcelable.Creator<r_2> CREATOR = new androidx.activity.result.SharedCreator(5);
 
     public r_2(Parcel parcel) {
         super(parcel);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class t extends b_2 {
-    public static final Parcelable.Creator<t> CREATOR = new androidx.activity.result.a_2(6);
+    public static final Parcelable.Creator<t> CREATOR = new androidx.activity.result.SharedCreator(6);
 
     public t(Parcel parcel) {
         super(parcel);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class w_2 extends b_2 {
-    public static final Parcelable.Creator<w_2> CREATOR = new androidx.activity.result.a_2(7);
+    public static final Parcelable.Creator<w_2> CREATOR = new androidx.activity.result.SharedCreator(7);
 
     public w_2(Parcel parcel) {
         super(parcel);

@@ -15,7 +15,7 @@ public final class IntentSenderRequest implements Parcelable {
    /**
     * Selector 1 on the shared creator reads the layout written by writeToParcel below.
     */
-   public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new a_2(1);
+   public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new SharedCreator(1);
    public final Intent fillInIntent;
    public final int flagsMask;
    public final int flagsValues;

@@ -12,7 +12,7 @@ import base.UiState;
 public final class MainState
         implements UiState {
 
-    public static final Parcelable.Creator<MainState> CREATOR = new androidx.activity.result.a_2(10);
+    public static final Parcelable.Creator<MainState> CREATOR = new androidx.activity.result.SharedCreator(10);
     public final boolean showReview;
     public final boolean loadAd;
 

@@ -3,7 +3,7 @@ package app.hangman.stats;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.SharedCreator;
 
 /**
  * A category's progress: value holds one bit per solved word of the category's word list, count
@@ -11,7 +11,7 @@ import androidx.activity.result.a_2;
  */
 public class Stats implements Parcelable {
     // Also GameStats.CREATOR: the creator makes a GameStats.
-    public static final Parcelable.Creator<stats.GameStats> CREATOR = new a_2(12);
+    public static final Parcelable.Creator<stats.GameStats> CREATOR = new SharedCreator(12);
     public final int value;
     public final int count;
     public final int maxCount;
@@ -34,7 +34,7 @@ public class Stats implements Parcelable {
         return 0;
     }
 
-    // Same order as androidx.activity.result.a_2 case 12 reads: three ints, then the long.
+    // Same order as androidx.activity.result.SharedCreator case 12 reads: three ints, then the long.
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         out.writeInt(value);

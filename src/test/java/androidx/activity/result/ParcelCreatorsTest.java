@@ -134,10 +134,10 @@ public class ParcelCreatorsTest {
         };
         for (int i = 0; i < samples.length; i++) {
             if (samples[i] != null) {
-                check("case " + i, new a_2(i), samples[i]);
+                check("case " + i, new SharedCreator(i), samples[i]);
             }
         }
-        check("default", new a_2(-1), account);
+        check("default", new SharedCreator(-1), account);
         check("AccountParcel", AccountParcel.CREATOR, new AccountParcel(1, new Account("n", "t"), 3, account));
         check("AccountAccessorParcel", AccountAccessorParcel.CREATOR, new AccountAccessorParcel(2, null, new ConnectionStatus(4), true, false));
         check("ItemListParcel", ItemListParcel.CREATOR, new ItemListParcel(1, Arrays.asList("a", "b")));

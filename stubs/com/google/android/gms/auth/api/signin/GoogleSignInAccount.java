@@ -1,4 +1,4 @@
-// Stand-in for Play services' signed-in account parcel (reader: androidx.activity.result.a_2's default case).
+// Stand-in for Play services' signed-in account parcel (reader: androidx.activity.result.SharedCreator's default case).
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -10,7 +10,7 @@ import parcelbase.SafeParcel;
 import parcelwriting.ParcelWriter;
 
 public final class GoogleSignInAccount extends SafeParcel {
-    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new androidx.activity.result.a_2(-1);
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new androidx.activity.result.SharedCreator(-1);
 
     public final int version;
     public final String id;

@@ -59,14 +59,14 @@ import util.SafeParcelReader;
  * One creator serves many Parcelable types, picked by the int passed to the constructor. The same
  * number must select the matching type in both createFromParcel and newArray.
  */
-public final class a_2 implements Parcelable.Creator {
+public final class SharedCreator implements Parcelable.Creator {
    /**
     * The type selector. 0 to 28 pick a specific type, and any other value falls through to the
     * default branches.
     */
    public final int a;
 
-   public a_2(int type) {
+   public SharedCreator(int type) {
       this.a = type;
    }
 
