@@ -162,7 +162,7 @@ public final class ComposeHelper
     if (context == null) {
       return block.invoke();
     }
-    StateSnapshot current = (StateSnapshot) SnapshotRegistry.currentSnapshot.get();
+    StateSnapshot current = SnapshotRegistry.currentSnapshot.get();
     StateSnapshot snapshot;
     // A current snapshot that is not writable is nested so reads stay isolated; otherwise a
     // transparent observing snapshot wraps the writable one or none.
@@ -323,9 +323,8 @@ public final class ComposeHelper
 
     boolean enabledFlag = builtInCapabilities.enabledFlag;
     RequestSettings settings = AdClientRegistry.getInstance().settings;
-    int i2 = settings.tagLevel;
     // The stricter of the request and global tag levels wins.
-    int max = Math.max(builtInCapabilities.tagValue, i2);
+    int max = Math.max(builtInCapabilities.tagValue, settings.tagLevel);
 
     // strArr[0] is null, so the result depends only on the global rating (empty when null) and on
     // how RatingComparator orders null.

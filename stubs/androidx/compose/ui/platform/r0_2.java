@@ -19,7 +19,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function1<Object, Object
     public Object invoke(Object receiver) {
         if (variant == 15) {
             ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) receiver;
-            for (Enum<?> constant : (Enum<?>[]) ((enums.EnumCodec) captured).values) {
+            for (Enum<?> constant : ((enums.EnumCodec) captured).values) {
                 SerialDescriptor element = SerialDescriptorsKt.buildSerialDescriptor(builder.getSerialName() + "." + constant.name(),
                         StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> kotlin.Unit.INSTANCE);
                 builder.element(constant.name(), element, java.util.Collections.emptyList(), false);

@@ -353,7 +353,7 @@ public final class SharedCreator implements Parcelable.Creator {
                            field5 = SafeParcelReader.readIBinder(parcel, header);
                         }
                      } else {
-                        field4 = (ExtendedState)SafeParcelReader.readParcelable(parcel, header, ExtendedState.CREATOR);
+                        field4 = SafeParcelReader.readParcelable(parcel, header, ExtendedState.CREATOR);
                      }
                   } else {
                      field3 = SafeParcelReader.readString(parcel, header);
@@ -498,10 +498,10 @@ public final class SharedCreator implements Parcelable.Creator {
                field9 = SafeParcelReader.readString(parcel, header);
                break;
             case 10:
-               field10 = (StringState)SafeParcelReader.readParcelable(parcel, header, StringState.CREATOR);
+               field10 = SafeParcelReader.readParcelable(parcel, header, StringState.CREATOR);
                break;
             case 11:
-               location = (Location)SafeParcelReader.readParcelable(parcel, header, Location.CREATOR);
+               location = SafeParcelReader.readParcelable(parcel, header, Location.CREATOR);
                break;
             case 12:
                field12 = SafeParcelReader.readString(parcel, header);
@@ -525,7 +525,7 @@ public final class SharedCreator implements Parcelable.Creator {
                field18 = SafeParcelReader.readBoolean(parcel, header);
                break;
             case 19:
-               field19 = (ContactInfo)SafeParcelReader.readParcelable(parcel, header, ContactInfo.CREATOR);
+               field19 = SafeParcelReader.readParcelable(parcel, header, ContactInfo.CREATOR);
                break;
             case 20:
                field20 = SafeParcelReader.readInt(parcel, header);
@@ -592,7 +592,7 @@ public final class SharedCreator implements Parcelable.Creator {
                field7 = SafeParcelReader.readInt(parcel, header);
                break;
             case 8:
-               field8 = (SettingsState[])SafeParcelReader.readTypedArray(parcel, header, SettingsState.CREATOR);
+               field8 = SafeParcelReader.readTypedArray(parcel, header, SettingsState.CREATOR);
                break;
             case 9:
                field9 = SafeParcelReader.readBoolean(parcel, header);
@@ -683,7 +683,7 @@ public final class SharedCreator implements Parcelable.Creator {
                field2 = SafeParcelReader.readLong(parcel, header);
                break;
             case 3:
-               field3 = (ExtendedState)SafeParcelReader.readParcelable(parcel, header, ExtendedState.CREATOR);
+               field3 = SafeParcelReader.readParcelable(parcel, header, ExtendedState.CREATOR);
                break;
             case 4:
                field4 = SafeParcelReader.readBundle(parcel, header);
@@ -761,7 +761,7 @@ public final class SharedCreator implements Parcelable.Creator {
                field5 = SafeParcelReader.readString(parcel, header);
                break;
             case 6:
-               uri = (Uri)SafeParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+               uri = SafeParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                break;
             case 7:
                field7 = SafeParcelReader.readString(parcel, header);

@@ -81,7 +81,7 @@ public abstract class HiltBaseActivity
         if (s == null) {
             Application application = getApplication();
             Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-            s = (SavedStateViewModelFactory) new SavedStateViewModelFactory(application, this, extras);
+            s = new SavedStateViewModelFactory(application, this, extras);
         }
         SavedStateViewModelFactory defaultFactory = (SavedStateViewModelFactory) s;
 

@@ -112,8 +112,7 @@ public final class ReviewRequestCoroutine
                 ServiceTask taskImpl = new ServiceTask(manager,
                         taskCompletionSource, taskCompletionSource, 2);
 
-                Object lock = connection.lock;
-                synchronized (lock) {
+                synchronized (connection.lock) {
                     // The source is registered under the lock together with its completion
                     // listener, so that a finishing task is removed from the pending set.
                     connection.pendingSources.add(taskCompletionSource);
@@ -121,8 +120,7 @@ public final class ReviewRequestCoroutine
                             25, taskCompletionSource));
                 }
 
-                Object connectionLock = connection.lock;
-                synchronized (connectionLock) {
+                synchronized (connection.lock) {
                     // The counter is incremented on every request; a value above zero before the
                     // increment means a connection is already in use, and this only logs that.
                     if (connection.requestCount.getAndIncrement() > 0) {

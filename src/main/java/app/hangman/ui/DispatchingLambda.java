@@ -196,20 +196,20 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // dark.
                 boolean lightContent = androidx.compose.ui.graphics.a_2.k(color) > 0.5f;
                 if (controller != null) {
-                    ((bars.BarsController) controller.impl).setLightStatusBars(lightContent);
+                    controller.impl.setLightStatusBars(lightContent);
                 }
                 Window window = styler.window;
                 if (window != null) {
                     boolean transformStatus = lightContent;
                     // When the controller already has light status bars applied, the colour is set
                     // untouched; the transform is used only when the icons could not be made dark.
-                    if (lightContent && controller != null && ((bars.BarsController) controller.impl).hasLightStatusBars()) {
+                    if (lightContent && controller != null && controller.impl.hasLightStatusBars()) {
                         transformStatus = false;
                     }
                     window.setStatusBarColor(androidx.compose.ui.graphics.a_2.n(transformStatus ? ((graphics.ColorValue) transform.invoke(new graphics.ColorValue(color))).value : color));
                 }
                 if (controller != null) {
-                    ((bars.BarsController) controller.impl).setLightNavigationBars(lightContent);
+                    controller.impl.setLightNavigationBars(lightContent);
                 }
                 // Navigation bar contrast enforcement exists only from API level 29 onward.
                 if (Build.VERSION.SDK_INT >= 29 && window != null) {
@@ -218,20 +218,20 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if (window != null) {
                     boolean transformNavigation = lightContent;
                     // Same rule as the status bar, applied to the navigation bar.
-                    if (lightContent && controller != null && ((bars.BarsController) controller.impl).hasLightNavigationBars()) {
+                    if (lightContent && controller != null && controller.impl.hasLightNavigationBars()) {
                         transformNavigation = false;
                     }
                     window.setNavigationBarColor(androidx.compose.ui.graphics.a_2.n(transformNavigation ? ((graphics.ColorValue) transform.invoke(new graphics.ColorValue(color))).value : color));
                 }
                 if (controller != null) {
-                    ((bars.BarsController) controller.impl).applyBehavior();
+                    controller.impl.applyBehavior();
                 }
                 // Shows both bar types after the behaviour is applied.
                 if (controller != null) {
-                    ((bars.BarsController) controller.impl).show(1);
+                    controller.impl.show(1);
                 }
                 if (controller != null) {
-                    ((bars.BarsController) controller.impl).show(2);
+                    controller.impl.show(2);
                     return;
                 }
                 return;

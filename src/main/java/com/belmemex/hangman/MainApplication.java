@@ -44,7 +44,7 @@ public final class MainApplication extends HiltBaseApplication {
         componentApp.b();
         // The collection flag is read under the config object's own lock so a concurrent writer
         // cannot hand over a half-updated value.
-        a_2 collectionConfig = (a_2) componentApp.g.get();
+        a_2 collectionConfig = componentApp.g.get();
         boolean collectionEnabled;
         synchronized (collectionConfig) {
             collectionEnabled = collectionConfig.a;
@@ -58,9 +58,8 @@ public final class MainApplication extends HiltBaseApplication {
 
         // Mobile Ads initialization
         m1_2 settingManager = m1_2.b();
-        Object initLock = settingManager.a;
         initialize: {
-            synchronized (initLock) {
+            synchronized (settingManager.a) {
                 // Guards against running twice: once initialization has started (c) or finished
                 // (d), further calls return without doing anything.
                 if (settingManager.c || settingManager.d) {

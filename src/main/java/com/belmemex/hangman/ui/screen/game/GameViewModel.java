@@ -97,8 +97,7 @@ public final class GameViewModel extends StateViewModel {
     }
 
     public final String maskWord(String word, Set<Character> set) {
-        String replaceAll = this.nonSpaceRegex.toPattern().matcher(word).replaceAll("_");
-        char[] charArray = replaceAll.toCharArray();
+        char[] charArray = this.nonSpaceRegex.toPattern().matcher(word).replaceAll("_").toCharArray();
         // Works index by index, which holds because the replacement keeps length: one "_" per
         // replaced character.
         for (int i = 0; i < word.length(); i++) {
