@@ -64,10 +64,10 @@ public final class SharedCreator implements Parcelable.Creator {
     * The type selector. 0 to 28 pick a specific type, and any other value falls through to the
     * default branches.
     */
-   public final int a;
+   public final int type;
 
    public SharedCreator(int type) {
-      this.a = type;
+      this.type = type;
    }
 
    /**
@@ -76,7 +76,7 @@ public final class SharedCreator implements Parcelable.Creator {
     */
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      switch(this.a) {
+      switch(this.type) {
       case 0:
          return new b_2(parcel);
       case 1: {
@@ -812,7 +812,7 @@ public final class SharedCreator implements Parcelable.Creator {
     */
    @Override
    public final Object[] newArray(int size) {
-      switch(this.a) {
+      switch(this.type) {
       case 0:
          return new b_2[size];
       case 1:
