@@ -26,17 +26,17 @@ public final class EndMessage extends Lambda<Object> implements Function2<Object
     public final int variant;
     public final String answer;
 
-    public final void renderEndMessage(Composer composer, int i) {
+    public final void renderEndMessage(Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
-        String str = this.answer;
+        String answer = this.answer;
         // Variant 0 shows the losing text and any other value the winning text; both pass the
         // answer as the single format argument.
         switch (variant) {
             case 0:
                 {
                     // Nothing changed: skip when the composer allows it
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -46,13 +46,13 @@ public final class EndMessage extends Lambda<Object> implements Function2<Object
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // 48 marks the modifier as static; 130556 defaults every other argument left
                     // null or zero.
-                    a2_2.b(StringResources.stringResource(R.string.lose_text, new Object[]{str}, composer), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    a2_2.b(StringResources.stringResource(R.string.lose_text, new Object[]{answer}, composer), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     return;
                 }
             default:
                 {
                     // Nothing changed: skip when the composer allows it
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class EndMessage extends Lambda<Object> implements Function2<Object
                         }
                     }
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    a2_2.b(StringResources.stringResource(R.string.win_text, new Object[]{str}, composer), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    a2_2.b(StringResources.stringResource(R.string.win_text, new Object[]{answer}, composer), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     return;
                 }
         }
@@ -69,21 +69,21 @@ public final class EndMessage extends Lambda<Object> implements Function2<Object
     /**
      * Variant 0 means the lose message; any other value shows the win message.
      */
-    public EndMessage(int i, String str) {
+    public EndMessage(int variant, String answer) {
         super(2);
-        this.variant = i;
-        this.answer = str;
+        this.variant = variant;
+        this.answer = answer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderEndMessage((Composer) obj, ((Number) changedFlags).intValue());
+                renderEndMessage((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                renderEndMessage((Composer) obj, ((Number) changedFlags).intValue());
+                renderEndMessage((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

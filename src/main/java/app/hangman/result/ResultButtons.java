@@ -54,7 +54,7 @@ public final class ResultButtons extends Lambda<Object> implements Function2<Obj
     public final int changedFlags;
     public final Function0 secondContent;
 
-    public final void renderButtons(Composer composer, int i) {
+    public final void renderButtons(Composer composer, int changed) {
         Alignment alignment = ComposeHelper.TOP_ALIGNMENT;
         Integer num = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -67,7 +67,7 @@ public final class ResultButtons extends Lambda<Object> implements Function2<Obj
             case 0:
                 {
                     // Nothing changed: skip when the composer allows it
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ResultButtons extends Lambda<Object> implements Function2<Obj
             default:
                 {
                     // Nothing changed: skip when the composer allows it
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -194,23 +194,23 @@ public final class ResultButtons extends Lambda<Object> implements Function2<Obj
      * Argument order differs from field order: the third parameter is the second callback and the
      * last selects the branch.
      */
-    public ResultButtons(Function0 function0, int i, Function0 function02, int i2) {
+    public ResultButtons(Function0 firstContent, int changedFlags, Function0 secondContent, int variant) {
         super(2);
-        this.variant = i2;
-        this.firstContent = function0;
-        this.changedFlags = i;
-        this.secondContent = function02;
+        this.variant = variant;
+        this.firstContent = firstContent;
+        this.changedFlags = changedFlags;
+        this.secondContent = secondContent;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderButtons((Composer) obj, ((Number) changedFlags).intValue());
+                renderButtons((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                renderButtons((Composer) obj, ((Number) changedFlags).intValue());
+                renderButtons((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

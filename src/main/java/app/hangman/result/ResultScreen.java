@@ -34,7 +34,7 @@ public final class ResultScreen extends Lambda<Object> implements Function2<Obje
      * This re-invokes the screen after an invalidation: OR with 1 sets the force bit so the call
      * is not skipped, and the update turns the stored flags into those for a fresh call.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
@@ -52,28 +52,28 @@ public final class ResultScreen extends Lambda<Object> implements Function2<Obje
      * The last parameter selects the target; the two ints before it are the changed flags and the
      * default mask captured at the first call.
      */
-    public ResultScreen(Modifier modifier, String str, String str2, ResultArgs resultArgs, Function0 function0, Function0 function02, int i, int i2, int i3) {
+    public ResultScreen(Modifier modifier, String primaryText, String secondaryText, ResultArgs resultArgs, Function0 onPrimaryClick, Function0 onSecondaryClick, int changedFlags, int defaultFlags, int variant) {
         super(2);
-        this.variant = i3;
+        this.variant = variant;
         this.modifier = modifier;
-        this.primaryText = str;
-        this.secondaryText = str2;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
         this.resultArgs = resultArgs;
-        this.onPrimaryClick = function0;
-        this.onSecondaryClick = function02;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((Composer) obj, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ public final class ResultText extends Lambda<Object> implements Function2<Object
     public final int changedFlags;
     public final ResultArgs resultArgs;
 
-    public final void renderResult(Composer composer, int i) {
+    public final void renderResult(Composer composer, int changed) {
         Alignment alignment = ComposeHelper.TOP_ALIGNMENT;
         Integer num = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -74,7 +74,7 @@ public final class ResultText extends Lambda<Object> implements Function2<Object
             case 0:
                 {
                     // Nothing changed: skip when the composer allows it
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class ResultText extends Lambda<Object> implements Function2<Object
             default:
                 {
                     // Nothing changed: skip when the composer allows it
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -193,23 +193,23 @@ public final class ResultText extends Lambda<Object> implements Function2<Object
      * The last parameter selects the branch; the second holds the changed flags later shifted for
      * the title.
      */
-    public ResultText(String str, int i, ResultArgs resultArgs, int i2) {
+    public ResultText(String title, int changedFlags, ResultArgs resultArgs, int variant) {
         super(2);
-        this.variant = i2;
-        this.title = str;
-        this.changedFlags = i;
+        this.variant = variant;
+        this.title = title;
+        this.changedFlags = changedFlags;
         this.resultArgs = resultArgs;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderResult((Composer) obj, ((Number) changedFlags).intValue());
+                renderResult((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                renderResult((Composer) obj, ((Number) changedFlags).intValue());
+                renderResult((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
