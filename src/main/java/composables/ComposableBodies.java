@@ -70,8 +70,8 @@ public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.variant) {
             case 0:
                 navHost(composer);

@@ -31,8 +31,8 @@ public final class DispatchingComposableLambda extends Lambda<Object> implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w.i_2 composer = (w.i_2) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        w.i_2 composer = (w.i_2) composerArg;
         switch (this.variant) {
             case 11:
                 // The scheme goes to the same local that the result buttons read their colours from.

@@ -27,9 +27,9 @@ public final class ThemeContentLambda extends Lambda<Object> implements kotlin.j
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w.i_2 composer = (w.i_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        w.i_2 composer = (w.i_2) composerArg;
+        ((Number) changed).intValue();
         // OR-ing 1 into changedFlags sets the force bit, so the rerun does not skip because
         // arguments look unchanged.
         ThemeUtils.MaterialThemeContent(this.darkTheme, this.dynamicColor, this.content, composer, l_2.x1(this.changedFlags | 1), this.defaultFlags);
