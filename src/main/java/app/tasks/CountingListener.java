@@ -14,23 +14,23 @@ public final class CountingListener implements OnSuccessListener, OnFailureListe
     public final void checkComplete() {
         if (successCount + failureCount + cancelCount == taskCount) {
             Exception exc = exception;
-            TaskImpl taskImpl = task;
+            TaskImpl task = this.task;
             // Failure takes priority over cancellation, and the last exception seen becomes the
             // cause.
             if (exc != null) {
-                int i = taskCount;
+                int total = taskCount;
                 StringBuilder sb = new StringBuilder();
                 sb.append(failureCount);
                 sb.append(" out of ");
-                sb.append(i);
+                sb.append(total);
                 sb.append(" underlying tasks failed");
-                taskImpl.setException(new ExecutionException(sb.toString(), exception));
+                task.setException(new ExecutionException(sb.toString(), exception));
                 return;
             }
             if (hasCancelled) {
-                taskImpl.setCanceled();
+                task.setCanceled();
             } else {
-                taskImpl.setResult(null);
+                task.setResult(null);
             }
         }
     }
@@ -45,7 +45,7 @@ public final class CountingListener implements OnSuccessListener, OnFailureListe
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         synchronized (lock) {
             successCount++;
             checkComplete();
@@ -73,8 +73,8 @@ public final class CountingListener implements OnSuccessListener, OnFailureListe
     /**
      * A count of zero never completes, because no callback arrives to trigger the check.
      */
-    public CountingListener(int i, TaskImpl taskImpl) {
-        this.taskCount = i;
-        this.task = taskImpl;
+    public CountingListener(int taskCount, TaskImpl task) {
+        this.taskCount = taskCount;
+        this.task = task;
     }
 }

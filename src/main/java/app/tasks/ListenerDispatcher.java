@@ -84,26 +84,26 @@ public final class ListenerDispatcher implements Notifiable, OnSuccessListener, 
     @Override
     public void onSuccess(Object result) {
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                ((TaskImpl) obj).setResult(result);
+                ((TaskImpl) target).setResult(result);
                 return;
             default:
-                ((TaskImpl) obj).setResult(result);
+                ((TaskImpl) target).setResult(result);
         }
     }
 
     @Override
     public void onFailure(Exception e) {
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                ((TaskImpl) obj).setException(e);
+                ((TaskImpl) target).setException(e);
                 return;
             default:
-                ((TaskImpl) obj).setException(e);
+                ((TaskImpl) target).setException(e);
         }
     }
 
@@ -129,22 +129,22 @@ public final class ListenerDispatcher implements Notifiable, OnSuccessListener, 
         this.target = listener;
     }
 
-    public ListenerDispatcher(Executor executor, OnSuccessListener obj) {
+    public ListenerDispatcher(Executor executor, OnSuccessListener listener) {
         this.kind = 4;
         this.lock = new Object();
         this.executor = executor;
-        this.target = obj;
+        this.target = listener;
     }
 
     /**
      * This form stores a work object in the lock field and a task as the target, which the
      * callbacks below complete.
      */
-    public ListenerDispatcher(Executor executor, Object obj, TaskImpl taskImpl, int i) {
-        this.kind = i;
+    public ListenerDispatcher(Executor executor, Object work, TaskImpl task, int kind) {
+        this.kind = kind;
         this.executor = executor;
-        this.lock = obj;
-        this.target = taskImpl;
+        this.lock = work;
+        this.target = task;
     }
 
     public ListenerDispatcher(Executor executor, OnFailureListener listener) {

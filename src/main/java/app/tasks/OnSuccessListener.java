@@ -4,5 +4,5 @@ package app.tasks;
  * Receives the result of a task that succeeded.
  */
 public interface OnSuccessListener {
-    void onSuccess(Object obj);
+    void onSuccess(Object result);
 }

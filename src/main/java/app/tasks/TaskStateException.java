@@ -6,11 +6,11 @@ package app.tasks;
 public final class TaskStateException extends IllegalStateException {
     public static final int code = 0;
 
-   public TaskStateException(String str) {
-        super(str);
+   public TaskStateException(String message) {
+        super(message);
     }
 
-   public TaskStateException(String str, Exception e) {
-        super(str, e);
+   public TaskStateException(String message, Exception e) {
+        super(message, e);
     }
 }
