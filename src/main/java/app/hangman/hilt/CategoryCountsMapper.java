@@ -40,11 +40,11 @@ public final class CategoryCountsMapper extends Lambda<Object>
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object current) {
 
         switch (index) {
             case 0:
-                MainState state = (MainState) o;
+                MainState state = (MainState) current;
 
                 // The counts of all categories are summed; an empty map gives 0.
                 Iterator iterator = categoryCounts.entrySet().iterator();
@@ -56,7 +56,7 @@ public final class CategoryCountsMapper extends Lambda<Object>
                 return MainState.copy(state, sum > 0 && sum % 10 == 0, false, 2);
 
             default:
-                CategoriesState wordsState = (CategoriesState) o;
+                CategoriesState wordsState = (CategoriesState) current;
 
                 // Presized to the map size, since there is exactly one item per entry.
                 ArrayList list = new ArrayList(categoryCounts.size());

@@ -109,7 +109,7 @@ public final class ReviewRequestCoroutine
             else {
                 TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
                 ServiceConnectionManager connection = manager.serviceManager;
-                ServiceTask taskImpl = new ServiceTask(manager,
+                ServiceTask reviewRequest = new ServiceTask(manager,
                         taskCompletionSource, taskCompletionSource, 2);
 
                 synchronized (connection.lock) {
@@ -124,13 +124,13 @@ public final class ReviewRequestCoroutine
                     // The counter is incremented on every request; a value above zero before the
                     // increment means a connection is already in use, and this only logs that.
                     if (connection.requestCount.getAndIncrement() > 0) {
-                        s_2 logger2 = connection.logger;
+                        s_2 connectionLogger = connection.logger;
                         Object[] connectedArgs = new Object[0];
-                        logger2.getClass();
+                        connectionLogger.getClass();
                         // Level 3 is the Android DEBUG priority.
                         if (Log.isLoggable("PlayCore", 3)) {
                             Log.d("PlayCore",
-                                    s_2.e(logger2.a,
+                                    s_2.e(connectionLogger.a,
                                             "Already connected to the service.", connectedArgs));
                         }
                     }
@@ -138,7 +138,7 @@ public final class ReviewRequestCoroutine
                 // The connect-and-request work is posted to the connection's handler, keeping the
                 // binding off this coroutine's thread.
                 connection.handler().post(new ServiceTask(connection,
-                        taskCompletionSource, taskImpl, 0));
+                        taskCompletionSource, reviewRequest, 0));
                 task = taskCompletionSource.task;
             }
             // The flow listener runs once the task finishes, whether it succeeded or failed.

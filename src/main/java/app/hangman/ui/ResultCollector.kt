@@ -20,8 +20,8 @@ class ResultCollector(
     @JvmField var label = 0
     @JvmField var spilled: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (c(o as kotlinx.coroutines.CoroutineScope, o1 as kotlin.coroutines.Continuation<*>) as ResultCollector).g(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (c(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as ResultCollector).g(Unit)
     }
 
     override fun g(o: Any?): Any? {

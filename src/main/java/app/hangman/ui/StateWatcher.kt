@@ -10,8 +10,8 @@ class StateWatcher(
     @JvmField var label = 0
     @JvmField var inputScope: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (c(o as w0.w_2, o1 as kotlin.coroutines.Continuation<*>) as StateWatcher).g(Unit)
+    override fun invoke(input: Any?, completion: Any?): Any? {
+        return (c(input as w0.w_2, completion as kotlin.coroutines.Continuation<*>) as StateWatcher).g(Unit)
     }
 
     override fun g(o: Any?): Any? {
