@@ -128,7 +128,7 @@ public final class ComposeHelper
   public static final boolean isDebugLayoutEnabled() {
     Class cls = AndroidComposeView.B0;
     Boolean result = null;
-    boolean z = false;
+    boolean enabled = false;
     try {
       // The class and method lookups are cached on AndroidComposeView, so reflection runs only on
       // the first call that finds B0 null.
@@ -138,19 +138,19 @@ public final class ComposeHelper
             AndroidComposeView.B0.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
       }
       Method method = AndroidComposeView.C0;
-      Object invoke =
+      Object value =
           method != null
               ? method.invoke(null, new Object[] {"debug.layout", Boolean.FALSE})
               : null;
-      if (invoke instanceof Boolean) {
-        result = (Boolean) invoke;
+      if (value instanceof Boolean) {
+        result = (Boolean) value;
       }
       if (result != null) {
-        z = result.booleanValue();
+        enabled = result.booleanValue();
       }
     } catch (Exception exception) {
     }
-    return z;
+    return enabled;
   }
 
   /**
@@ -230,13 +230,13 @@ public final class ComposeHelper
           accessibleObject2.setAccessible(true);
         }
       }
-      Field field2 = n2_2.C;
-      if (field2 != null) {
-        field2.setBoolean(view, true);
+      Field recreateDisplayList = n2_2.C;
+      if (recreateDisplayList != null) {
+        recreateDisplayList.setBoolean(view, true);
       }
-      Method method2 = n2_2.B;
-      if (method2 != null) {
-        method2.invoke(view, new Object[0]);
+      Method updateDisplayList = n2_2.B;
+      if (updateDisplayList != null) {
+        updateDisplayList.invoke(view, new Object[0]);
       }
     } catch (Throwable th) {
       n2_2.E = true;

@@ -13,8 +13,8 @@ public final class TokenWrapper implements ClientOptions {
 
   public final String value;
 
-  public TokenWrapper(String str) {
-    this.value = str;
+  public TokenWrapper(String value) {
+    this.value = value;
   }
 
   @Override
