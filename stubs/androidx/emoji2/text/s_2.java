@@ -12,7 +12,7 @@ public final class s_2 {
     }
 
     public void d(String format, Object... args) {
-        if (Log.isLoggable("PlayCore", 3)) {
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
             Log.d("PlayCore", e(a, format, args));
         }
     }

@@ -205,7 +205,7 @@ public final class ComposeHelper
       // Lookup happens once; D is set before reflection so a failed lookup is not retried.
       if (!n2_2.D) {
         n2_2.D = true;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
           n2_2.B = View.class.getDeclaredMethod("updateDisplayListIfDirty", new Class[0]);
           n2_2.C = View.class.getDeclaredField("mRecreateDisplayList");
         } else {

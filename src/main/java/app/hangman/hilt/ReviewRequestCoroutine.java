@@ -92,10 +92,9 @@ public final class ReviewRequestCoroutine
             // fails at once with PlayStoreNotFoundException instead of throwing here.
             if (manager.serviceManager == null) {
                 Object[] formatArgs = new Object[0];
-                // Level 6 is the Android ERROR priority; the message is logged only when that tag
-                // allows it.
+                // The message is logged only when that tag allows the ERROR level.
                 if (Log.isLoggable("PlayCore",
-                        6)) {
+                        Log.ERROR)) {
                     Log.e("PlayCore",
                             s_2.e(logger.a,
                                     "Play Store app is either not installed or not the official version",
@@ -128,7 +127,7 @@ public final class ReviewRequestCoroutine
                         Object[] connectedArgs = new Object[0];
                         connectionLogger.getClass();
                         // Level 3 is the Android DEBUG priority.
-                        if (Log.isLoggable("PlayCore", 3)) {
+                        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                             Log.d("PlayCore",
                                     s_2.e(connectionLogger.a,
                                             "Already connected to the service.", connectedArgs));

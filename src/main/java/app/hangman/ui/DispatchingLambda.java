@@ -212,7 +212,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                     controller.impl.setLightNavigationBars(lightContent);
                 }
                 // Navigation bar contrast enforcement exists only from API level 29 onward.
-                if (Build.VERSION.SDK_INT >= 29 && window != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window != null) {
                     window.setNavigationBarContrastEnforced(true);
                 }
                 if (window != null) {

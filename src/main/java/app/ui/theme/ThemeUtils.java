@@ -128,7 +128,7 @@ public abstract class ThemeUtils {
             composerYSF.s();
             // Dynamic colour needs API 31; below that the fixed palettes are used even when
             // dynamicColor is true.
-            boolean isDynamicColorAvailable = dynamicColor && Build.VERSION.SDK_INT >= 31;
+            boolean isDynamicColorAvailable = dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             o0_2 colorScheme;
             if (isDynamicColorAvailable && darkTheme) {
                 composerYSF.Y(-237461603);

@@ -30,7 +30,7 @@ public final class StartForegroundRunnable implements Runnable {
         int notificationId = this.notificationId;
         Service service = this.service;
         // The overload taking a foreground service type exists from API 29 on.
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             // The type must be one the service declares, or the platform rejects the call.
             service.startForeground(notificationId, notification, this.foregroundServiceType);
         } else {

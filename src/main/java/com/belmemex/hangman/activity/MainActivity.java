@@ -59,7 +59,7 @@ public final class MainActivity extends HiltBaseActivity {
         final c splashScreen;
         // API 31 and later use the system splash screen class; older devices use the compat
         // fallback. It must be installed before super.onCreate.
-        if (Build.VERSION.SDK_INT >= 31){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             splashScreen = new b_2(this);
         } else{
             splashScreen = new c(this);
