@@ -75,64 +75,64 @@ public abstract class ThemeUtils {
     public static void MaterialThemeContent(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, i_2 composer, int changed, int defaultFlags) {
 
         Intrinsics.checkNotNullParameter(content, "content");
-        y_2 composerYSF = (y_2) composer;
-        composerYSF.Z(792140010);
-        int changedYSF;
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.Z(792140010);
+        int changedFlags;
         // Bits 1-3 of changed describe darkTheme; a result of 4 means changed and 2 means
         // unchanged, and the same pattern is shifted by 3 bits for each later parameter.
         if ((changed & 14) == 0) {
             // When darkTheme is defaulted it is read from the configuration below, so it is not
             // compared here.
-            if ((defaultFlags & 1) == 0 && composerYSF.f(darkTheme)) {
-                changedYSF = 4;
+            if ((defaultFlags & 1) == 0 && composerImpl.f(darkTheme)) {
+                changedFlags = 4;
             } else {
-                changedYSF = 2;
+                changedFlags = 2;
             }
-            changedYSF |= changed;
+            changedFlags |= changed;
         } else {
-            changedYSF = changed;
+            changedFlags = changed;
         }
         if ((defaultFlags & 2) != 0) {
-            changedYSF |= 48;
+            changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedYSF |= composerYSF.f(dynamicColor) ? 32 : 16;
+            changedFlags |= composerImpl.f(dynamicColor) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
-            changedYSF |= 384;
+            changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedYSF |= composerYSF.g(content) ? 256 : 128;
+            changedFlags |= composerImpl.g(content) ? 256 : 128;
         }
         // 731 masks the three parameter slots and the force bit; 146 means every slot is
         // unchanged, so the body may be skipped.
-        if ((changedYSF & 731) == 146 && composerYSF.y()) {
-            composerYSF.T();
+        if ((changedFlags & 731) == 146 && composerImpl.y()) {
+            composerImpl.T();
         } else {
-            composerYSF.V();
+            composerImpl.V();
             // If the defaults were already computed and this is not the first composition, they
             // are kept as passed in.
-            if ((changed & 1) != 0 && !composerYSF.x()) {
-                composerYSF.T();
+            if ((changed & 1) != 0 && !composerImpl.x()) {
+                composerImpl.T();
                 if ((defaultFlags & 1) != 0) {
-                    changedYSF &= -15;
+                    changedFlags &= -15;
                 }
             } else {
                 if ((defaultFlags & 1) != 0) {
                     // A night-mode bit value of 32 in uiMode means the system is in dark mode.
-                    darkTheme = (((Configuration) composerYSF.k(t0_2.a_3)).uiMode & 48) == 32;
-                    changedYSF &= -15;
+                    darkTheme = (((Configuration) composerImpl.k(t0_2.a_3)).uiMode & 48) == 32;
+                    changedFlags &= -15;
                 }
                 if ((defaultFlags & 2) != 0) {
                     dynamicColor = false;
                 }
             }
-            composerYSF.s();
+            composerImpl.s();
             // Dynamic colour needs API 31; below that the fixed palettes are used even when
             // dynamicColor is true.
             boolean isDynamicColorAvailable = dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             o0_2 colorScheme;
             if (isDynamicColorAvailable && darkTheme) {
-                composerYSF.Y(-237461603);
-                Context context = (Context) composerYSF.k(t0_2.b);
+                composerImpl.Y(-237461603);
+                Context context = (Context) composerImpl.k(t0_2.b);
                 Intrinsics.checkNotNullParameter(context, "context");
                 b2_2 dynamicDarkColorScheme = h_2.P(context);
                 colorScheme = p0_2.b(dynamicDarkColorScheme.m, dynamicDarkColorScheme.p, dynamicDarkColorScheme.o,
@@ -144,10 +144,10 @@ public abstract class ThemeUtils {
                         dynamicDarkColorScheme.g, dynamicDarkColorScheme.m, dynamicDarkColorScheme.c,
                         dynamicDarkColorScheme.d, v.a_2.a, v.a_2.c, v.a_2.b, v.a_2.d, dynamicDarkColorScheme.h,
                         v.a_2.e, v.a_2.f);
-                composerYSF.r(false);
+                composerImpl.r(false);
             } else if (isDynamicColorAvailable && !darkTheme) {
-                composerYSF.Y(-237461518);
-                Context context = (Context) composerYSF.k(t0_2.b);
+                composerImpl.Y(-237461518);
+                Context context = (Context) composerImpl.k(t0_2.b);
                 Intrinsics.checkNotNullParameter(context, "context");
                 b2_2 dynamicLightColorScheme = h_2.P(context);
                 // The last argument is a bit mask telling the builder which parameters were left
@@ -161,24 +161,24 @@ public abstract class ThemeUtils {
                         dynamicLightColorScheme.a, dynamicLightColorScheme.e, dynamicLightColorScheme.f,
                         dynamicLightColorScheme.j, dynamicLightColorScheme.d, dynamicLightColorScheme.b,
                         dynamicLightColorScheme.i, 466092032);
-                composerYSF.r(false);
+                composerImpl.r(false);
             } else if (darkTheme) {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // branch replaces only that group.
-                composerYSF.Y(-237461449);
-                composerYSF.r(false);
+                composerImpl.Y(-237461449);
+                composerImpl.r(false);
                 colorScheme = DarkColorScheme;
             } else {
-                composerYSF.Y(-237461422);
-                composerYSF.r(false);
+                composerImpl.Y(-237461422);
+                composerImpl.r(false);
                 colorScheme = LightColorScheme;
             }
 
             Object activityWindow = null;
-            composerYSF.Y(-715745933);
-            composerYSF.Y(1009281237);
+            composerImpl.Y(-715745933);
+            composerImpl.Y(1009281237);
             v2_2 localView = t0_2.f;
-            ViewParent parent = ((View) composerYSF.k(localView)).getParent();
+            ViewParent parent = ((View) composerImpl.k(localView)).getParent();
             j_2 windowProvider = parent instanceof j_2 ? (j_2) parent : null;
             Window window = null;
             if (windowProvider != null) {
@@ -188,7 +188,7 @@ public abstract class ThemeUtils {
             }
             if (window == null) {
                 // Unwrap the context until the hosting activity is found.
-                Context context = ((View) composerYSF.k(localView)).getContext();
+                Context context = ((View) composerImpl.k(localView)).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 // Stops at the first Activity; a context that is neither an Activity nor a
                 // ContextWrapper ends the loop, leaving window null.
@@ -206,35 +206,35 @@ public abstract class ThemeUtils {
                 }
                 window = (Window) activityWindow;
             }
-            composerYSF.r(false);
-            View view = (View) composerYSF.k(localView);
-            composerYSF.Y(511388516);
-            boolean controllerInvalid = composerYSF.e(view) | composerYSF.e(window);
-            Object cachedController = composerYSF.B();
+            composerImpl.r(false);
+            View view = (View) composerImpl.k(localView);
+            composerImpl.Y(511388516);
+            boolean controllerInvalid = composerImpl.e(view) | composerImpl.e(window);
+            Object cachedController = composerImpl.B();
             j7.d_2 emptySlot = f_2.u;
             // A new controller is created only when view or window changes, or on the first
             // composition.
             if (controllerInvalid || cachedController == emptySlot) {
                 cachedController = new w4.a_2(view, window);
-                composerYSF.l0(cachedController);
+                composerImpl.l0(cachedController);
             }
-            composerYSF.r(false);
+            composerImpl.r(false);
             w4.a_2 uiController = (w4.a_2) cachedController;
-            composerYSF.r(false);
-            composerYSF.Y(511388516);
-            boolean effectInvalid = composerYSF.e(uiController) | composerYSF.e(colorScheme);
-            Object cachedEffect = composerYSF.B();
+            composerImpl.r(false);
+            composerImpl.Y(511388516);
+            boolean effectInvalid = composerImpl.e(uiController) | composerImpl.e(colorScheme);
+            Object cachedEffect = composerImpl.B();
             // The effect is rebuilt whenever the controller or the scheme changes, so the window
             // style follows the current scheme.
             if (effectInvalid || cachedEffect == emptySlot) {
                 cachedEffect = new DispatchingLambda(uiController, 15, colorScheme);
-                composerYSF.l0(cachedEffect);
+                composerImpl.l0(cachedEffect);
             }
-            composerYSF.r(false);
-            z7.f_2.g((kotlin.jvm.functions.Function0) cachedEffect, composerYSF);
-            ProvideDimensions(AppDimensions.defaults, h_2.G(composerYSF, 1485244609, new DispatchingComposableLambda(colorScheme, content, changedYSF, 11)), composerYSF, 54);
+            composerImpl.r(false);
+            z7.f_2.g((kotlin.jvm.functions.Function0) cachedEffect, composerImpl);
+            ProvideDimensions(AppDimensions.defaults, h_2.G(composerImpl, 1485244609, new DispatchingComposableLambda(colorScheme, content, changedFlags, 11)), composerImpl, 54);
         }
-        p1_2 scope = composerYSF.t();
+        p1_2 scope = composerImpl.t();
         if (scope == null) {
             return;
         }
@@ -250,36 +250,36 @@ public abstract class ThemeUtils {
     public static void ProvideDimensions(Dimensions dimensions, kotlin.jvm.functions.Function2 content, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         Intrinsics.checkNotNullParameter(content, "content");
-        y_2 composerYSF = (y_2) composer;
-        composerYSF.Z(-1783399947);
-        int changedYSF;
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.Z(-1783399947);
+        int changedFlags;
         if ((changed & 14) == 0) {
-            changedYSF = (composerYSF.e(dimensions) ? 4 : 2) | changed;
+            changedFlags = (composerImpl.e(dimensions) ? 4 : 2) | changed;
         } else {
-            changedYSF = changed;
+            changedFlags = changed;
         }
         if ((changed & 112) == 0) {
-            changedYSF |= composerYSF.g(content) ? 32 : 16;
+            changedFlags |= composerImpl.g(content) ? 32 : 16;
         }
         // 91 masks both parameter slots and the force bit; 18 means both are unchanged.
-        if ((changedYSF & 91) == 18 && composerYSF.y()) {
-            composerYSF.T();
+        if ((changedFlags & 91) == 18 && composerImpl.y()) {
+            composerImpl.T();
         } else {
-            composerYSF.Y(-492369756);
-            Object cached = composerYSF.B();
+            composerImpl.Y(-492369756);
+            Object cached = composerImpl.B();
             // Only the first dimensions passed are remembered; later calls with another instance
             // keep providing the cached one.
             if (cached == f_2.u) {
                 cached = dimensions;
-                composerYSF.l0(cached);
+                composerImpl.l0(cached);
             }
-            composerYSF.r(false);
+            composerImpl.r(false);
             final Dimensions cachedDimensions = (Dimensions) cached;
-            // The value 8 marks the provided values array as stable, and changedYSF & 112 passes
+            // The value 8 marks the provided values array as stable, and changedFlags & 112 passes
             // on the state of content.
-            l_2.q(new o1_2[]{ColorsProvider.b(cachedDimensions)}, content, composerYSF, changedYSF & 112 | 8);
+            l_2.q(new o1_2[]{ColorsProvider.b(cachedDimensions)}, content, composerImpl, changedFlags & 112 | 8);
         }
-        p1_2 scope = composerYSF.t();
+        p1_2 scope = composerImpl.t();
         if (scope == null) {
             return;
         }
