@@ -1,4 +1,4 @@
-package s8
+package app.coroutines
 
 import android.os.Build
 import android.os.Handler

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' DefaultExecutor under a readable name: runs delayed tasks on one daemon thread.
-package r8;
+package app.coroutines;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;

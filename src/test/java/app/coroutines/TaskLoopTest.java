@@ -1,4 +1,4 @@
-package r8;
+package app.coroutines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +17,6 @@ import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import s8.MainThreadHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLoopTest {
