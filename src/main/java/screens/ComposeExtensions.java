@@ -22,7 +22,7 @@ public abstract class ComposeExtensions {
 
     /** The provided dimensions, as the game screen reads them. */
     public static AppDimensions dimensions(ComposerImpl composer) {
-        return new AppDimensions((Dimensions) composer.consume(ThemeUtils.ColorsProvider));
+        return new AppDimensions((Dimensions) composer.consume(ThemeUtils.DimensionsProvider));
     }
 
     /**

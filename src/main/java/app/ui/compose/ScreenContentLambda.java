@@ -109,7 +109,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // rather than being hidden.
                         if (shouldShowOverflowMenu) {
                             ui.Modifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f);
-                            CompositionLocal dimensionsLocal = ThemeUtils.ColorsProvider;
+                            CompositionLocal dimensionsLocal = ThemeUtils.DimensionsProvider;
                             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                             MenuViewModel model = (MenuViewModel) captured;
                             // The dimensions local is consumed twice: once for the bottom padding

@@ -65,7 +65,7 @@ public abstract class ThemeUtils {
     );
 
     /** Composition local that carries the current {@link Dimensions}. */
-    public static final v2_2 ColorsProvider =
+    public static final v2_2 DimensionsProvider =
             new v2_2(k4.a_2.p);
 
     /**
@@ -244,7 +244,7 @@ public abstract class ThemeUtils {
     }
 
     /**
-     * Provides the given dimensions to the content through {@link #ColorsProvider}
+     * Provides the given dimensions to the content through {@link #DimensionsProvider}
      * and then renders the content.
      */
     public static void ProvideDimensions(Dimensions dimensions, kotlin.jvm.functions.Function2 content, i_2 composer, int changed) {
@@ -277,7 +277,7 @@ public abstract class ThemeUtils {
             final Dimensions cachedDimensions = (Dimensions) cached;
             // The value 8 marks the provided values array as stable, and changedFlags & 112 passes
             // on the state of content.
-            l_2.q(new o1_2[]{ColorsProvider.b(cachedDimensions)}, content, composerImpl, changedFlags & 112 | 8);
+            l_2.q(new o1_2[]{DimensionsProvider.b(cachedDimensions)}, content, composerImpl, changedFlags & 112 | 8);
         }
         p1_2 scope = composerImpl.t();
         if (scope == null) {
