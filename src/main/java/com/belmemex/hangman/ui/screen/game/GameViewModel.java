@@ -93,7 +93,7 @@ public final class GameViewModel extends StateViewModel {
         }
         // The guessed letter is appended to guessedLetters on a win or otherwise; status changes
         // only to WIN here.
-        return GameState.copy(state, gameViewModel.maskWord(word, kotlin.collections.SetsKt.plus(letters, extraLetters)), null, letters, extraLetters, kotlin.collections.SetsKt.plus(state.guessedLetters, Character.valueOf(letter)), status, newStats, 5);
+        return GameState.copy(state, gameViewModel.maskWord(word, knownLetters), null, letters, extraLetters, kotlin.collections.SetsKt.plus(state.guessedLetters, Character.valueOf(letter)), status, newStats, 5);
     }
 
     public final String maskWord(String word, Set<Character> set) {
