@@ -26,11 +26,12 @@ public final class DelayedPressTask extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             press = new k.o_2(offset);
             label = 1;
-            if (interactions.a(press, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (interactions.a(press, this) == suspended) return suspended;
         }
         pressState.setValue(press);
         return kotlin.Unit.INSTANCE;
